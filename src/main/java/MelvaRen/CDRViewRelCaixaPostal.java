@@ -731,7 +731,7 @@ public class CDRViewRelCaixaPostal extends CDRViewRel	{
 
 			// Runs only for the instance that built the shared lists; later instances are not
 			// passed here.
-			CDRViewRelCaixaPostal.setCDRViewRelCaixaPostal(this);
+			setCDRViewRelCaixaPostal(this);
 		}
 
 		// Runs last and for every instance, whether or not this constructor built the shared

@@ -161,7 +161,7 @@ public class CDRViewRelPesquisaIMEI extends CDRViewRel {
      */
     public void fnInicializaStatic() {
         fnAtualizaListaFiltros(m_ListaCampos);
-        CDRViewRel.fnAtualizaIndicadores(m_SelecaoIndicadores);
+        fnAtualizaIndicadores(m_SelecaoIndicadores);
     }
 
 

@@ -48,7 +48,7 @@ public class CDRViewRelPesquisaNCursada extends CDRViewRel {
      */
     public void fnInicializaStatic() {
         fnAtualizaListaFiltros(null);
-        CDRViewRel.fnAtualizaIndicadores(m_SelecaoIndicadores);
+        fnAtualizaIndicadores(m_SelecaoIndicadores);
     }
 
 
