@@ -177,6 +177,13 @@ public class ExportaRelatorio
             else if(p_TipoRel.equals(PortavelCDRView.m_TxPerdas))           l_TipoRel = 39;
             else if(p_TipoRel.equals(PortavelCDRView.m_TxDesempenhoMkt))    l_TipoRel = 40;
             
+            // Sem TelaCDRView nenhum tipo e' marcado: o catalogo do tipo e' lido na primeira exportacao dele
+            if(l_TipoRel >= 0 && IndicadoresClientes.fnContadores(l_TipoRel).length() == 0)
+            {
+                TelaCDRView.m_TemTipoRelatorio[l_TipoRel] = true;
+                m_IndicadoresClientes = new IndicadoresClientes(m_iUtil.fnGetIndicadores());
+                TelaCDRView.m_TemTipoRelatorio[l_TipoRel] = false;
+            }
             CarregaRelatorio l_Relatorio = new CarregaRelatorio(l_TipoRel, p_iRetRelatorio, p_Titulo, m_IndicadoresClientes, null);
             ExecucaoRelatorio.fnExportaRelatorio(null, p_TipoExportacao, p_NomeArquivo, l_Relatorio);
         }

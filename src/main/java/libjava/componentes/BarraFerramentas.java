@@ -1,0 +1,12 @@
+package libjava.componentes;
+
+import javax.swing.JToolBar;
+
+/** Barra de botoes */
+public	class	BarraFerramentas	extends	JToolBar
+{
+	public	BarraFerramentas()
+	{
+		super();
+	}
+}
