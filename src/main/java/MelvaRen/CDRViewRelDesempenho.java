@@ -1,0 +1,88 @@
+package MelvaRen;
+
+import Interfaces.iListaRelatorios;
+import Interfaces.iRelatorio;
+
+import libjava.componentes.campo.EscutadorCampo;
+import libjava.componentes.campo.ListaCampos;
+
+/**
+ * Relatorio de desempenho (tipo 0): indicadores consolidados por recurso.
+ */
+public class CDRViewRelDesempenho extends CDRViewRel {
+	static SelecaoIndicadores m_SelecaoIndicadores = null;
+	static ListaCampos m_ListaCampos = null;
+
+	public CDRViewRelDesempenho(ConexaoCORBA p_ConexaoCORBA, iListaRelatorios p_ListaRelatorios, iRelatorio p_iRelatorio) {
+		super(p_ConexaoCORBA, p_ListaRelatorios, p_iRelatorio, 0);
+		m_IconeFechado = PortavelCDRView.m_Icone_Desempenho;
+		if (m_SelecaoIndicadores == null) {
+			m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 0, 35, 9, 32767);
+			SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo() {
+				public void fnValorAlterado(String p_Valor) {
+					fnTestaTipoData();
+				}
+			});
+		}
+		if (m_ListaCampos == null) {
+			m_ListaCampos = new ListaCampos(true);
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(40));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(41));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(0));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(3));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(15));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(29));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(43));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(44));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(213));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(7));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(8));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(9));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(10));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(13));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(14));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxFDS, fnCampo(32));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxChamada+";"+PortavelCDRView.m_TxArea, fnCampo(47));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxChamada+";"+PortavelCDRView.m_TxArea, fnCampo(48));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxChamada+";"+PortavelCDRView.m_TxArea, fnCampo(49));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxChamada+";"+PortavelCDRView.m_TxTipoDeTarifacao, fnCampo(46));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxChamada+";"+PortavelCDRView.m_TxTipoDeChamada, fnCampo(6));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeOrigem, fnCampo(50));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeOrigem, fnCampo(52));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeDestino, fnCampo(51));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeDestino, fnCampo(53));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora, fnCampo(54));
+			setCDRViewRelDesempenho(this);
+		}
+		fnPronto();
+	}
+
+	public static void fnFinaliza() {
+		fnFinalizaSuper();
+		m_SelecaoIndicadores = null;
+		m_ListaCampos = null;
+	}
+
+	public void fnInicializaStatic() {
+		fnAtualizaListaFiltros(m_ListaCampos);
+		fnAtualizaIndicadores(m_SelecaoIndicadores);
+	}
+
+	public boolean fnPodeHistorico() {
+		return false;
+	}
+
+	public boolean fnPodeAgenda() {
+		return true;
+	}
+
+	/** Restaura os valores dos filtros; a posicao de cada valor e' o id do campo */
+	public void fnLe(String[] p_ValoresOld) {
+		if (p_ValoresOld != null) {
+			for (int i = 0; i < p_ValoresOld.length; i++)
+				if (p_ValoresOld[i] != null && m_ListaCampos.fnCampoId(i) != null)
+					m_ListaCampos.fnCampoId(i).fnTxtValor(p_ValoresOld[i]);
+		}
+		m_Alterado = false;
+	}
+}

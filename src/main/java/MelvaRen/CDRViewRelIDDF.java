@@ -1,0 +1,70 @@
+package MelvaRen;
+
+import Interfaces.iListaRelatorios;
+import Interfaces.iRelatorio;
+
+import libjava.componentes.campo.EscutadorCampo;
+import libjava.componentes.campo.ListaCampos;
+
+/**
+ * Relatorio Anatel IDDF (tipo 54).
+ */
+public class CDRViewRelIDDF extends CDRViewRel {
+	static SelecaoIndicadores m_SelecaoIndicadores = null;
+	static ListaCampos m_ListaCampos = null;
+
+	public CDRViewRelIDDF(ConexaoCORBA p_ConexaoCORBA, iListaRelatorios p_ListaRelatorios, iRelatorio p_iRelatorio) {
+		super(p_ConexaoCORBA, p_ListaRelatorios, p_iRelatorio, 54);
+		m_IconeFechado = PortavelCDRView.m_Icone_AnatelSMP7;
+		if (m_SelecaoIndicadores == null) {
+			m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 54, 35, 4, 25);
+			SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo() {
+				public void fnValorAlterado(String p_Valor) {
+					fnTestaTipoData();
+				}
+			});
+		}
+		if (m_ListaCampos == null) {
+			m_ListaCampos = new ListaCampos(true);
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(40));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(41));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxGeral, fnCampo(213));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(13));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxTempo, fnCampo(14));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxFDS, fnCampo(32));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeOrigem, fnCampo(50));
+			m_ListaCampos.fnAdiciona(PortavelCDRView.m_TxOperadora+";"+PortavelCDRView.m_TxOperadoraDeDestino, fnCampo(51));
+			setCDRViewRelIDDF(this);
+		}
+		fnPronto();
+	}
+
+	public static void fnFinaliza() {
+		fnFinalizaSuper();
+		m_SelecaoIndicadores = null;
+		m_ListaCampos = null;
+	}
+
+	public void fnInicializaStatic() {
+		fnAtualizaListaFiltros(m_ListaCampos);
+		fnAtualizaIndicadores(m_SelecaoIndicadores);
+	}
+
+	public boolean fnPodeHistorico() {
+		return false;
+	}
+
+	public boolean fnPodeAgenda() {
+		return true;
+	}
+
+	/** Restaura os valores dos filtros; a posicao de cada valor e' o id do campo */
+	public void fnLe(String[] p_ValoresOld) {
+		if (p_ValoresOld != null) {
+			for (int i = 0; i < p_ValoresOld.length; i++)
+				if (p_ValoresOld[i] != null && m_ListaCampos.fnCampoId(i) != null)
+					m_ListaCampos.fnCampoId(i).fnTxtValor(p_ValoresOld[i]);
+		}
+		m_Alterado = false;
+	}
+}
