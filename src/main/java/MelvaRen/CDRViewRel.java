@@ -2660,14 +2660,18 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 
 		fnTestaBotaoColar();
 
-		if (fnPodeAgenda()) {
+		// Only the clients listed in fnInicializa have the Agenda tab (index 3); without it the
+		// historical series is tab 3.
+		boolean l_TemAgenda = m_JTabbedPaneAgenda != null;
+		int l_AbaHistorico = l_TemAgenda ? 4 : 3;
+		if (l_TemAgenda && fnPodeAgenda()) {
 			if (!m_CpDataAgenda.isVisible()) {
 				m_CpDataAgenda.setVisible(true);
 				m_JTabbedPaneAgenda.setVisible(true);
 			}
 			
 			m_JTabbedPanePrincipal.setEnabledAt(3, true);
-		} else {
+		} else if (l_TemAgenda) {
 			if (m_CpDataAgenda.isVisible()) {
 				m_CpDataAgenda.setVisible(false);
 				m_JTabbedPaneAgenda.setVisible(false);
@@ -2682,28 +2686,33 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 			// This runs after the agenda block and overrides its setting of tab 3. Tab 0 is then
 			// set again by the block below, whose result wins.
 			m_JTabbedPanePrincipal.setEnabledAt(0, false);
-			m_JTabbedPanePrincipal.setEnabledAt(3, false);
-			m_JTabbedPanePrincipal.setEnabledAt(4, true);
+			if (l_TemAgenda)
+				m_JTabbedPanePrincipal.setEnabledAt(3, false);
+			m_JTabbedPanePrincipal.setEnabledAt(l_AbaHistorico, true);
 		} else {
 			if (m_CpDataHistorico.isVisible()) {
 				m_CpDataHistorico.setVisible(false);
 			}
-			m_JTabbedPanePrincipal.setEnabledAt(4, false);
+			m_JTabbedPanePrincipal.setEnabledAt(l_AbaHistorico, false);
 		}
 		
 		if (fnTipo() == 38 && (Cliente.fnCliente() == 26 || Cliente.fnCliente() == 9)) {
 			m_PainelDataHora.setVisible(false);
 			m_JTabbedPanePrincipal.setEnabledAt(0, false);
 			m_JTabbedPanePrincipal.setSelectedIndex(1);
-			m_JTabbedPaneAgenda.setEnabled(false);
-			m_JTabbedPaneAgenda.setVisible(false);
+			if (l_TemAgenda) {
+				m_JTabbedPaneAgenda.setEnabled(false);
+				m_JTabbedPaneAgenda.setVisible(false);
+			}
 		} else {
 			m_PainelDataHora.setVisible(true);
 			m_JTabbedPanePrincipal.getComponentAt(0).setVisible(true);
 			m_JTabbedPanePrincipal.setEnabledAt(0, true);
 			m_JTabbedPanePrincipal.setSelectedIndex(0);
-			m_JTabbedPaneAgenda.setEnabled(true);
-			m_JTabbedPaneAgenda.setVisible(true);
+			if (l_TemAgenda) {
+				m_JTabbedPaneAgenda.setEnabled(true);
+				m_JTabbedPaneAgenda.setVisible(true);
+			}
 		}
 		
 		// Cleared only after every field and indicator has been refilled, and before

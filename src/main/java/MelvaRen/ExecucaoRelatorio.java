@@ -2045,14 +2045,14 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             ArrayList camposCdr = new ArrayList();
             boolean flag = false;
             // Only columns that verificaArquivoCdr accepts as CDR fields are sent. The name comes
-            // from the hashCamposCDR map kept for this report index, falling back to the column
+            // from the hashCamposCDR map kept for this report type, falling back to the column
             // title, and the value comes from the clicked row. hashCamposCDR must hold a map for
-            // m_RelatorioSelecionado, or the cast map is null and the lookup throws.
+            // m_TipoRel, or the cast map is null and the lookup throws.
             for (int i = 0; i < m_Tabela[m_RelatorioSelecionado].getColumnCount(); i++) {
                 if (verificaArquivoCdr(m_Tabela[m_RelatorioSelecionado].getColumnName(i))) {
                     m_Modelo[m_RelatorioSelecionado].getValueAt(l_Linhas[0], l_Colunas[0]).toString();
                     camposCdrValue = new CampoCdr();
-                    HashMap listaDeCamposCDR = (HashMap) IndicadoresClientes.hashCamposCDR.get(m_RelatorioSelecionado);
+                    HashMap listaDeCamposCDR = (HashMap) IndicadoresClientes.hashCamposCDR.get((int) m_TipoRel);
                     if (listaDeCamposCDR.get(m_Tabela[m_RelatorioSelecionado].getColumnName(i)) != null) {
                         camposCdrValue.setNome((String) listaDeCamposCDR.get(m_Tabela[m_RelatorioSelecionado].getColumnName(i)));
                         camposCdrValue.setValor(m_Modelo[m_RelatorioSelecionado].getValueAt(l_Linhas[0], i).toString());
@@ -4009,9 +4009,9 @@ public void fnChamaSubRelatorio(short p_TipoRel) {
                 
                 m_Modelo[m_RelatorioSelecionado].getValueAt(l_Linhas[0],l_Colunas[0]).toString();
                 camposCdrValue = new CampoCdr();
-                // The field name comes from the per-report map when the header is mapped,
+                // The field name comes from the per-type map when the header is mapped,
                 // otherwise the header itself is used.
-                HashMap listaDeCamposCDR= (HashMap)IndicadoresClientes.hashCamposCDR.get(m_RelatorioSelecionado);
+                HashMap listaDeCamposCDR= (HashMap)IndicadoresClientes.hashCamposCDR.get((int) m_TipoRel);
                 if(listaDeCamposCDR.get(m_Tabela[m_RelatorioSelecionado].getColumnName(i)) != null){
                     
                     camposCdrValue.setNome((String) listaDeCamposCDR.get(m_Tabela[m_RelatorioSelecionado].getColumnName(i)));
