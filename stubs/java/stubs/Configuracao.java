@@ -237,7 +237,8 @@ class Configuracao extends iConfiguracaoPOA
 		for (String l_Chave : new String[] { p_Prefixo + p_Pos + "." + l_Tec, p_Prefixo + p_Pos })
 			if (d.m_Opcoes.containsKey(l_Chave))
 				return fnJunta(d.fnLista(l_Chave));
-		return fnGetValoresFiltro(p_Pos);
+		// a lista 32 e' a dos campos FDS (os nomes de fnGetFDSTec estao nela)
+		return p_Pos == 32 && p_Prefixo.equals("tec.") ? fnJunta(fnListaFDS()) : fnGetValoresFiltro(p_Pos);
 	}
 
 	public String fnGetValoresFiltro(int p_Pos) { return fnJunta(m_Servidor.m_Dados.fnLista("filtro." + p_Pos)); }

@@ -247,7 +247,7 @@ class Processamento
 		}
 		for (String[] l_Drill : p_Drill == null ? new ArrayList<String[]>() : p_Drill)
 		{
-			String l_Campo = fnCampoCsv(d, l_TipoRel, l_Drill[0]);
+			String l_Campo = fnCampoCsv(d, l_Drill[2].matches("\\d+") ? Integer.parseInt(l_Drill[2]) : l_TipoRel, l_Drill[0]);
 			if (l_Campo == null)
 				l_Alertas.add("Campo do drill-down desconhecido: " + l_Drill[0]);
 			else
@@ -280,11 +280,16 @@ class Processamento
 				for (String l : d.fnCatalogo("C", l_TipoRel))
 					if (l.split(";")[1].equals("" + l_Cod))
 						l_Campo = l.split(";")[2];
-			if (l_Cod <= 0 && l_LinhasInd.containsKey(l_Desc))
-				fnColunaIndicador(d, l_Detalhe, l_Desc, l_LinhasInd.get(l_Desc), l_Contadores, l_PosCampos, l_Colunas);
+			// o cliente grava a coluna com o rotulo do indicador; o resultado a nomeia pelo titulo
+			String l_LinhaInd = l_LinhasInd.get(l_Desc);
+			for (String l : l_LinhasInd.values())
+				l_LinhaInd = l_LinhaInd == null && l.split(";")[4].equals(l_Desc) ? l : l_LinhaInd;
+			if (l_Cod <= 0 && l_LinhaInd != null)
+				fnColunaIndicador(d, l_Detalhe, l_LinhaInd.split(";")[1], l_LinhaInd, l_Contadores, l_PosCampos, l_Colunas);
 			else if (l_Rec >= 0 && (l_Cod < 100))
 			{
-				l_NomesGrupo.add(l_Desc);
+				// nas pesquisas (tipos 1, 32, 33, 34 e 41) o cliente le o recurso na celula "Recurso" (m_TxRecurso3)
+				l_NomesGrupo.add(Arrays.asList(1, 32, 33, 34, 41).contains(l_TipoRel) ? "Recurso" : l_Desc);
 				l_PosGrupo.add(d.fnIndiceCampo(d.m_CamposRecurso[l_Rec]));
 				l_Colunas.append("R;").append(l_Desc).append('\n');
 			}
@@ -408,7 +413,7 @@ class Processamento
 
 		// resultado
 		for (int a = 0; !l_Detalhe && a < l_Janelas.length; a++)
-			for (Map.Entry<String, double[]> g : l_Grupos.get(a).entrySet())
+			for (Map.Entry<String, double[]> g : fnComTotal(l_TipoRel, l_Grupos.get(a), l_Defs, l_PosGrupo.size()))
 			{
 				StringBuilder l_Linha = new StringBuilder(g.getKey());
 				for (int b = 0; b < l_Defs.size(); b++)
@@ -444,6 +449,27 @@ class Processamento
 			}
 		}
 		return l_Res;
+	}
+
+	/**
+	 * Grupos de um periodo; nos tipos cujo resultado tem linha total (a linha 0 do cliente) vem antes
+	 * deles o total, com "Total" nas colunas de agrupamento
+	 */
+	static List<Map.Entry<String, double[]>> fnComTotal(int p_TipoRel, TreeMap<String, double[]> p_Grupos, List<String[]> p_Defs, int p_QtdGrupo)
+	{
+		List<Map.Entry<String, double[]>> l_Ret = new ArrayList<Map.Entry<String, double[]>>(p_Grupos.entrySet());
+		if (l_Ret.isEmpty() || !Arrays.asList(0, 13, 19, 36, 37, 38, 39).contains(p_TipoRel))
+			return l_Ret;
+		double[] l_Total = new double[p_Defs.size()];
+		for (int b = 0; b < l_Total.length; b++)
+		{
+			final int c = b;
+			java.util.stream.DoubleStream l_Valores = p_Grupos.values().stream().mapToDouble(g -> g[c]).filter(v -> !Double.isNaN(v));
+			String l_Op = p_Defs.get(b)[1];
+			l_Total[b] = l_Op.equals("max") ? l_Valores.max().orElse(Double.NaN) : l_Op.equals("min") ? l_Valores.min().orElse(Double.NaN) : l_Valores.sum();
+		}
+		l_Ret.add(0, new java.util.AbstractMap.SimpleEntry<String, double[]>(String.join(";", java.util.Collections.nCopies(p_QtdGrupo, "Total")), l_Total));
+		return l_Ret;
 	}
 
 	//------------------------------------------------------------------

@@ -133,6 +133,9 @@ public class ServidorRelatorios
 	public void para()
 	{
 		m_Rodando = false;
+		// o destroy do ORB nao fecha a porta de escuta: sem isto o servidor parado ainda aceita conexoes
+		for (com.sun.corba.ee.spi.transport.Acceptor l_Porta : ((com.sun.corba.ee.spi.orb.ORB) m_Orb).getCorbaTransportManager().getAcceptors())
+			l_Porta.close();
 		m_Orb.shutdown(false);
 		m_Orb.destroy();
 	}
@@ -422,7 +425,7 @@ public class ServidorRelatorios
 		private volatile Resultado m_Resultado;
 		private volatile boolean m_Cancelar;
 		private int m_Geracao;
-		/** condicoes do proximo processamento (drill-down): {campo, valor} */
+		/** condicoes do proximo processamento (drill-down): {campo, valor, tipo do relatorio de origem} */
 		private List<String[]> m_Drill;
 
 		Sessao(String p_Usuario, String p_Perfil)
@@ -521,9 +524,13 @@ public class ServidorRelatorios
 			{
 				List<org.codehaus.jettison.json.JSONObject> l_Campos = new ArrayList<org.codehaus.jettison.json.JSONObject>();
 				Dados.fnColeta(Dados.fnJson(p_Json), "nome", l_Campos);
+				// tipo do relatorio clicado (contadoresCfg "tipo;indicador"): os nomes sao rotulos do catalogo dele
+				List<org.codehaus.jettison.json.JSONObject> l_Cfg = new ArrayList<org.codehaus.jettison.json.JSONObject>();
+				Dados.fnColeta(Dados.fnJson(p_Json), "string", l_Cfg);
+				String l_Tipo = l_Cfg.isEmpty() ? "" : l_Cfg.get(0).optString("string", "").split(";")[0];
 				m_Drill = new ArrayList<String[]>();
 				for (org.codehaus.jettison.json.JSONObject c : l_Campos)
-					m_Drill.add(new String[] { c.optString("nome", ""), c.optString("valor", "") });
+					m_Drill.add(new String[] { c.optString("nome", ""), c.optString("valor", ""), l_Tipo });
 			}
 			catch (Exception e)
 			{

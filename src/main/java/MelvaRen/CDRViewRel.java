@@ -2764,17 +2764,17 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 		} else if(Cliente.fnCliente() != 27 && Cliente.fnCliente() != 26){
 			
 				fnSelecaoRecursos(1).fnHabilita();
-				if(Cliente.fnCliente() != 19){
+				if(Cliente.fnCliente() != 19 && fnSelecaoRecursos(6) != null){
 					fnSelecaoRecursos(6).fnHabilita();
 				}
 				fnSelecaoRecursos(3).fnHabilita();
 				fnSelecaoRecursos(0).fnHabilita();
 				fnSelecaoRecursos(4).fnHabilita();
-				if(Cliente.fnCliente() != 19){	
+				if(Cliente.fnCliente() != 19 && fnSelecaoRecursos(7) != null){	
 					fnSelecaoRecursos(7).fnHabilita();
 				}
 				fnSelecaoRecursos(2).fnHabilita();
-				if(Cliente.fnCliente() != 19 && Cliente.fnCliente() != 26){
+				if(Cliente.fnCliente() != 19 && Cliente.fnCliente() != 26 && fnSelecaoRecursos(5) != null){
 					fnSelecaoRecursos(5).fnHabilita();
 				}
 			
@@ -3381,13 +3381,13 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
         	fnSetTipoData((short) 1);
         	m_CpDataExecucao.fnLe(data);
             m_CpPeriodoExecucao.fnLe(data.getPeriodos());
-            // If the schedule fails to load, the event is reset and the plain branch below also
-            // runs, reading the date and periods again.
+            // If the schedule fails to load, the event is reset and the history or plain branch
+            // below also runs, reading the date and periods again.
             if(!m_CpDataAgenda.fnLe(m_iRelatorio )){
                l_EventoAgenda = 0; 
             }
         }
-        else if (l_EventoHistorico > 0)
+        if (l_EventoAgenda == 0 && l_EventoHistorico > 0)
         {
         	fnSetTipoData((short) 2);
             m_CpDataHistorico.fnLe(m_iRelatorio);

@@ -3452,7 +3452,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
 
 					// The chart is always written as an 800x600 JPEG, whatever extension the
 					// chosen name has.
-					BufferedImage img = grafico.getChart().createBufferedImage(800, 600);
+					BufferedImage img = grafico.getChart().createBufferedImage(800, 600, BufferedImage.TYPE_INT_RGB, null);
 					
 					FileOutputStream outStream = new FileOutputStream(nomeArquivo);
 					

@@ -99,10 +99,13 @@ public class PastaCDRViewRel extends PastaCDRView
 		}
 	}
 
-	/** Cria no servidor um relatorio novo deste tipo, acrescenta o seu no e o seleciona */
+	/**
+	 * Cria no servidor um relatorio novo deste tipo, acrescenta o seu no e o seleciona. O nome e' o da
+	 * pasta sem acentos nem caracteres invalidos, que a tela do relatorio recusa.
+	 */
 	public CDRViewRel fnAdiciona()
 	{
-		return fnAdiciona(fnTexto());
+		return fnAdiciona(java.text.Normalizer.normalize(fnTexto(), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").replaceAll("[\\\\/:*?\"<>|%]", "-"));
 	}
 
 	private CDRViewRel fnAdiciona(String p_Nome)

@@ -224,18 +224,24 @@ public class Ambiente
 		System.out.println("DIALOGO|" + l_Texto.replace('\n', ' ') + "|" + l_Resposta);
 		m_Dialogos.add(l_Texto);
 		final Object l_R = l_Resposta;
+		// Como o clique num botao das opcoes (BasicOptionPaneUI): o valor da tela recebe a opcao
 		SwingUtilities.invokeLater(() -> {
 			if (l_R instanceof String)
 			{
 				JTextField l_Campo = fnProcura(p_Painel, JTextField.class);
 				if (l_Campo != null)
 					l_Campo.setText((String) l_R);
-				fnBotoes(p_Painel).get(0).doClick();
+				p_Painel.setInputValue(l_R);
+				p_Painel.setValue(Integer.valueOf(JOptionPane.OK_OPTION));
 			}
 			else
 			{
-				List<AbstractButton> l_Botoes = fnBotoes(p_Painel);
-				l_Botoes.get(Math.min((Integer) l_R, l_Botoes.size() - 1)).doClick();
+				Object[] l_Opcoes = p_Painel.getOptions();
+				int l_I = (Integer) l_R;
+				if (l_Opcoes != null)
+					p_Painel.setValue(l_Opcoes[Math.min(l_I, l_Opcoes.length - 1)]);
+				else
+					p_Painel.setValue(Integer.valueOf(p_Painel.getOptionType() == JOptionPane.OK_CANCEL_OPTION && l_I == 1 ? JOptionPane.CANCEL_OPTION : l_I));
 			}
 		});
 	}

@@ -49,8 +49,8 @@ public	class	Listagem	extends	JList<Object>
 
 	public	void	fnAdicionaLinha(Object	p_Item)	{	m_Modelo.addElement(p_Item);	}
 
-	/** Insere p_Item na posicao p_Pos */
-	public	void	fnAdicionaLinha(int	p_Pos,	Object	p_Item)	{	m_Modelo.add(p_Pos, p_Item);	}
+	/** Insere p_Item na posicao p_Pos (negativa: no fim) */
+	public	void	fnAdicionaLinha(int	p_Pos,	Object	p_Item)	{	m_Modelo.add(p_Pos < 0 ? m_Modelo.size() : p_Pos, p_Item);	}
 
 	public	Object	fnObjeto(int	p_Pos)	{	return	m_Modelo.get(p_Pos);	}
 

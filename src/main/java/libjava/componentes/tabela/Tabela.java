@@ -9,7 +9,7 @@ import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.DefaultTableModel;
 
-/** Tabela que mostra um Modelo, com as cores das celulas; clicar no titulo de uma coluna ordena por ela */
+/** Tabela que mostra um Modelo, com as cores (do texto) das celulas; clicar no titulo de uma coluna ordena por ela */
 public	class	Tabela	extends	JTable
 {
 	public	Tabela(Modelo	p_Modelo)
@@ -31,13 +31,13 @@ public	class	Tabela	extends	JTable
 			public	Component	getTableCellRendererComponent(JTable	p_Tabela,	Object	p_Valor,	boolean	p_Selecionado,
 					boolean	p_Foco,	int	p_Linha,	int	p_Coluna)
 			{
-				setBackground(null);
+				setForeground(null);
 				super.getTableCellRendererComponent(p_Tabela, p_Valor, p_Selecionado, p_Foco, p_Linha, p_Coluna);
 				Modelo	l_Modelo = (Modelo) p_Tabela.getModel();
 				setHorizontalAlignment(l_Modelo.fnColuna(p_Coluna).fnEhNumerico() ? RIGHT : LEFT);
 				Color	l_Cor = l_Modelo.fnCor(p_Linha, p_Coluna, p_Valor);
 				if (!p_Selecionado && l_Cor != null)
-					setBackground(l_Cor);
+					setForeground(l_Cor);
 				return	this;
 			}
 		});

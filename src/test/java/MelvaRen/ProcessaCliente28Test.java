@@ -1,0 +1,20 @@
+package MelvaRen;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 12 para os tipos da arvore do cliente 28 que a do cliente -1 nao lista (ver ProcessaRelatorioTest) */
+public class ProcessaCliente28Test
+{
+	@BeforeClass
+	public static void fnInicia() throws Exception
+	{
+		ProcessaRelatorioTest.fnInicia("28");
+	}
+
+	@Test
+	public void testTiposDoCliente() throws Exception
+	{
+		ProcessaRelatorioTest.fnRodaTipos(39);
+	}
+}
