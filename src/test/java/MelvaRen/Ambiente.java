@@ -123,6 +123,50 @@ public class Ambiente
 		return null;
 	}
 
+	/** Valor privado p_Nome de p_Objeto (ou o estatico de p_Classe, com p_Objeto null) */
+	@SuppressWarnings("unchecked")
+	public static <T> T fnCampo(Class<?> p_Classe, Object p_Objeto, String p_Nome) throws Exception
+	{
+		Field l_Campo = p_Classe.getDeclaredField(p_Nome);
+		l_Campo.setAccessible(true);
+		return (T) l_Campo.get(p_Objeto);
+	}
+
+	/** Adicionar da pasta de relatorios de titulo p_Pasta: o relatorio novo fica selecionado */
+	public static CDRViewRel fnNovo(String p_Pasta) throws Exception
+	{
+		return fnEdt(() -> ((PastaCDRViewRel) fnNo(p_Pasta)).fnAdiciona());
+	}
+
+	/** Componentes da classe p_Classe abaixo de p_Raiz */
+	public static <T extends Component> List<T> fnTodos(Container p_Raiz, Class<T> p_Classe)
+	{
+		List<T> l_Ret = new ArrayList<T>();
+		for (Component l_C : p_Raiz.getComponents())
+		{
+			if (p_Classe.isInstance(l_C))
+				l_Ret.add(p_Classe.cast(l_C));
+			if (l_C instanceof Container)
+				l_Ret.addAll(fnTodos((Container) l_C, p_Classe));
+		}
+		return l_Ret;
+	}
+
+	/** Clique do usuario no no de texto p_Texto de uma das arvores de p_Raiz */
+	public static void fnSelecionaNo(Container p_Raiz, String p_Texto)
+	{
+		for (Arvore l_Arvore : fnTodos(p_Raiz, Arvore.class))
+		{
+			NoArvore l_No = l_Arvore.fnEncontra(p_Texto);
+			if (l_No != null)
+			{
+				l_Arvore.fnSeleciona(l_No);
+				return;
+			}
+		}
+		throw new AssertionError("sem o no " + p_Texto);
+	}
+
 	/** Roda na thread do Swing e devolve o resultado */
 	public static <T> T fnEdt(Callable<T> p_Acao) throws Exception
 	{
@@ -224,25 +268,21 @@ public class Ambiente
 		System.out.println("DIALOGO|" + l_Texto.replace('\n', ' ') + "|" + l_Resposta);
 		m_Dialogos.add(l_Texto);
 		final Object l_R = l_Resposta;
-		// Como o clique num botao das opcoes (BasicOptionPaneUI): o valor da tela recebe a opcao
 		SwingUtilities.invokeLater(() -> {
+			// so' os botoes das opcoes, nao os que a mensagem traga
+			List<AbstractButton> l_Botoes = fnBotoes(p_Painel);
+			for (Container l_Area : fnTodos(p_Painel, Container.class))
+				if ("OptionPane.buttonArea".equals(l_Area.getName()))
+					l_Botoes = fnBotoes(l_Area);
 			if (l_R instanceof String)
 			{
 				JTextField l_Campo = fnProcura(p_Painel, JTextField.class);
 				if (l_Campo != null)
 					l_Campo.setText((String) l_R);
-				p_Painel.setInputValue(l_R);
-				p_Painel.setValue(Integer.valueOf(JOptionPane.OK_OPTION));
+				l_Botoes.get(0).doClick();
 			}
 			else
-			{
-				Object[] l_Opcoes = p_Painel.getOptions();
-				int l_I = (Integer) l_R;
-				if (l_Opcoes != null)
-					p_Painel.setValue(l_Opcoes[Math.min(l_I, l_Opcoes.length - 1)]);
-				else
-					p_Painel.setValue(Integer.valueOf(p_Painel.getOptionType() == JOptionPane.OK_CANCEL_OPTION && l_I == 1 ? JOptionPane.CANCEL_OPTION : l_I));
-			}
+				l_Botoes.get(Math.min((Integer) l_R, l_Botoes.size() - 1)).doClick();
 		});
 	}
 

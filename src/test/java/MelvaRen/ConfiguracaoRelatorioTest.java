@@ -2,11 +2,8 @@ package MelvaRen;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import Interfaces.iRelatorio;
-import libjava.componentes.arvore.Arvore;
-import libjava.componentes.arvore.NoArvore;
 import libjava.componentes.campo.CampoComboBox;
 import libjava.componentes.lista.Listagem;
 
@@ -47,48 +42,13 @@ public class ConfiguracaoRelatorioTest
 		Ambiente.fnEdt(() -> p_Rel.fnClick(l_Acao));
 	}
 
-	/** Novo relatorio na pasta de titulo p_Pasta */
-	private static CDRViewRel fnNovo(String p_Pasta) throws Exception
-	{
-		PastaCDRViewRel l_Pasta = (PastaCDRViewRel) Ambiente.fnNo(p_Pasta);
-		return Ambiente.fnEdt(() -> l_Pasta.fnAdiciona());
-	}
-
-	private static <T extends Component> List<T> fnTodos(Container p_Raiz, Class<T> p_Classe)
-	{
-		List<T> l_Ret = new ArrayList<T>();
-		for (Component l_C : p_Raiz.getComponents())
-		{
-			if (p_Classe.isInstance(l_C))
-				l_Ret.add(p_Classe.cast(l_C));
-			if (l_C instanceof Container)
-				l_Ret.addAll(fnTodos((Container) l_C, p_Classe));
-		}
-		return l_Ret;
-	}
-
-	/** Clique do usuario no no de texto p_Texto de uma das arvores de p_Raiz */
-	private static void fnSelecionaNo(Container p_Raiz, String p_Texto)
-	{
-		for (Arvore l_Arvore : fnTodos(p_Raiz, Arvore.class))
-		{
-			NoArvore l_No = l_Arvore.fnEncontra(p_Texto);
-			if (l_No != null)
-			{
-				l_Arvore.fnSeleciona(l_No);
-				return;
-			}
-		}
-		fail("sem o no " + p_Texto);
-	}
-
 	/** Filtro primario de bilhetador e as colunas p_Colunas, como o usuario as escolhe */
 	private static void fnRecursoEColunas(String p_Recurso, String... p_Colunas)
 	{
-		fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), p_Recurso);
+		Ambiente.fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), p_Recurso);
 		for (String l_Coluna : p_Colunas)
 		{
-			fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, l_Coluna);
+			Ambiente.fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, l_Coluna);
 			CDRViewRel.m_StSelecaoIndicadores.fnAdiciona();
 		}
 	}
@@ -97,12 +57,12 @@ public class ConfiguracaoRelatorioTest
 	@Test
 	public void testConfiguraSalvaERele() throws Exception
 	{
-		CDRViewRel l_Rel = fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
+		CDRViewRel l_Rel = Ambiente.fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
 		SelecaoIndicadores l_Sel = CDRViewRel.m_StSelecaoIndicadores;
 		SimpleDateFormat l_Formato = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 		Ambiente.fnEdt(() -> {
 			Ambiente.fnProcura(CDRViewRel.m_CpDataExecucao, JSpinner.class).setValue(l_Formato.parse("01/03/2024 08:00"));
-			List<JSpinner> l_Periodo = fnTodos(CDRViewRel.m_CpPeriodoExecucao, JSpinner.class); // quantidade, dias, horas, minutos
+			List<JSpinner> l_Periodo = Ambiente.fnTodos(CDRViewRel.m_CpPeriodoExecucao, JSpinner.class); // quantidade, dias, horas, minutos
 			l_Periodo.get(0).setValue(2);
 			l_Periodo.get(2).setValue(1);
 			l_Periodo.get(1).setValue(0);
@@ -120,9 +80,9 @@ public class ConfiguracaoRelatorioTest
 		// alteracoes nao salvas, desfeitas pelo Atualizar
 		Ambiente.fnEdt(() -> {
 			Ambiente.fnProcura(CDRViewRel.m_CpDataExecucao, JSpinner.class).setValue(l_Formato.parse("02/02/2024 00:00"));
-			fnTodos(CDRViewRel.m_CpPeriodoExecucao, JSpinner.class).get(0).setValue(5);
+			Ambiente.fnTodos(CDRViewRel.m_CpPeriodoExecucao, JSpinner.class).get(0).setValue(5);
 			CDRViewRel.m_StListaCampos.fnCampoId(13).fnSetaValor("99");
-			fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "BHZ01");
+			Ambiente.fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "BHZ01");
 			l_Sel.fnLimpa();
 			return null;
 		});
@@ -152,7 +112,7 @@ public class ConfiguracaoRelatorioTest
 		Field l_Intervalo = stubs.ServidorRelatorios.class.getDeclaredField("m_IntervaloAgenda");
 		l_Intervalo.setAccessible(true);
 		l_Intervalo.setLong(null, 200);
-		CDRViewRel l_Rel = fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
+		CDRViewRel l_Rel = Ambiente.fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
 		// a agenda tem minutos: o primeiro minuto cheio a pelo menos 5 s daqui
 		Calendar l_Quando = Calendar.getInstance();
 		l_Quando.add(Calendar.SECOND, 65);
@@ -199,7 +159,7 @@ public class ConfiguracaoRelatorioTest
 	@Test
 	public void testInvalidoPerdeAgenda() throws Exception
 	{
-		CDRViewRel l_Rel = fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
+		CDRViewRel l_Rel = Ambiente.fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
 		Ambiente.fnEdt(() -> Ambiente.fnProcura(CDRViewRel.m_CpDataAgenda, CampoComboBox.class).fnSetaValor("2"));
 		int l_Dialogos = Ambiente.m_Dialogos.size();
 		fnClica(l_Rel, "SALVAR");
@@ -221,11 +181,11 @@ public class ConfiguracaoRelatorioTest
 
 	private void fnSerieHistorica(String p_Pasta) throws Exception
 	{
-		CDRViewRel l_Rel = fnNovo(p_Pasta);
+		CDRViewRel l_Rel = Ambiente.fnNovo(p_Pasta);
 		assertTrue(l_Rel.fnPodeHistorico());
 		Ambiente.fnEdt(() -> {
 			fnRecursoEColunas("SPO01", "Chamadas", "Bilhetador");
-			List<CampoComboBox> l_Campos = fnTodos(CDRViewRel.m_CpDataHistorico, CampoComboBox.class);
+			List<CampoComboBox> l_Campos = Ambiente.fnTodos(CDRViewRel.m_CpDataHistorico, CampoComboBox.class);
 			l_Campos.get(0).fnSetaValor("1"); // diaria
 			l_Campos.get(1).fnSetaValor("1"); // armazenar
 		});

@@ -2,7 +2,6 @@ package MelvaRen;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
@@ -18,8 +17,6 @@ import org.junit.Test;
 import Interfaces.iListaRelatorios;
 import libjava.acoes.BotaoGenerico;
 import libjava.acoes.BotaoLink;
-import libjava.componentes.arvore.Arvore;
-import libjava.componentes.arvore.NoArvore;
 
 /**
  * Jobs 5, 7, 8 e 9 pelos nos de relatorio da arvore, com o cliente que o servidor informa (0, sem a
@@ -59,34 +56,6 @@ public class DefinicaoRelatorioTest
 		return (CDRViewRel) Ambiente.fnArvore().getLastSelectedPathComponent();
 	}
 
-	private static <T extends Component> List<T> fnTodos(Container p_Raiz, Class<T> p_Classe)
-	{
-		List<T> l_Ret = new ArrayList<T>();
-		for (Component l_C : p_Raiz.getComponents())
-		{
-			if (p_Classe.isInstance(l_C))
-				l_Ret.add(p_Classe.cast(l_C));
-			if (l_C instanceof Container)
-				l_Ret.addAll(fnTodos((Container) l_C, p_Classe));
-		}
-		return l_Ret;
-	}
-
-	/** Clique do usuario no no de texto p_Texto de uma das arvores de p_Raiz */
-	private static void fnSelecionaNo(Container p_Raiz, String p_Texto)
-	{
-		for (Arvore l_Arvore : fnTodos(p_Raiz, Arvore.class))
-		{
-			NoArvore l_No = l_Arvore.fnEncontra(p_Texto);
-			if (l_No != null)
-			{
-				l_Arvore.fnSeleciona(l_No);
-				return;
-			}
-		}
-		fail("sem o no " + p_Texto);
-	}
-
 	/** Renomeacao pelo editor da arvore */
 	private static void fnRenomeia(CDRViewRel p_Rel, String p_Nome) throws Exception
 	{
@@ -124,9 +93,9 @@ public class DefinicaoRelatorioTest
 		PastaCDRViewRel l_Pasta = fnPasta(TelaCDRView.REL_DETALHECHAMADAS);
 		CDRViewRel l_Orig = Ambiente.fnEdt(() -> l_Pasta.fnAdiciona());
 		Ambiente.fnEdt(() -> {
-			fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "SPO01");
+			Ambiente.fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "SPO01");
 			CDRViewRel.m_StListaCampos.fnCampoId(13).fnSetaValor("30");
-			fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, "Numero A");
+			Ambiente.fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, "Numero A");
 			CDRViewRel.m_StSelecaoIndicadores.fnAdiciona();
 		});
 		fnClica(l_Orig, "SALVAR");
@@ -188,27 +157,27 @@ public class DefinicaoRelatorioTest
 		PastaCDRViewRel l_Pasta = fnPasta(TelaCDRView.REL_DESEMPENHO);
 		CDRViewRel l_Rel = Ambiente.fnEdt(() -> l_Pasta.fnAdiciona());
 		BotaoGenerico l_Processar = null;
-		for (BotaoGenerico l_Botao : fnTodos(CDRViewRel.m_PainelBotoes, BotaoGenerico.class))
+		for (BotaoGenerico l_Botao : Ambiente.fnTodos(CDRViewRel.m_PainelBotoes, BotaoGenerico.class))
 			if (PortavelCDRView.m_TTBtnProcessar.equals(l_Botao.getToolTipText()))
 				l_Processar = l_Botao;
 		assertFalse(l_Processar.isEnabled());
 		assertFalse(l_Rel.fnValidoParaExecucao());
 
-		for (BotaoLink l_Link : fnTodos(CDRViewRel.m_PainelDescricao, BotaoLink.class))
+		for (BotaoLink l_Link : Ambiente.fnTodos(CDRViewRel.m_PainelDescricao, BotaoLink.class))
 			if (l_Link.getIcon() == PortavelCDRView.m_Icone_Erro)
 				Ambiente.fnEdt(() -> l_Link.doClick());
 		Window l_Janela = Ambiente.fnJanela(PortavelCDRView.m_TxErrosDoRelatorio);
 		assertNotNull(l_Janela);
 		List<String> l_Erros = new ArrayList<String>();
-		for (JLabel l_Label : fnTodos((Container) l_Janela, JLabel.class))
+		for (JLabel l_Label : Ambiente.fnTodos((Container) l_Janela, JLabel.class))
 			l_Erros.add(l_Label.getText());
 		assertEquals(2, l_Erros.size());
 		assertTrue(l_Erros.get(0), l_Erros.get(0).contains(CDRViewRel.fnSelecaoRecursos(0).fnTitulo()));
 
 		// corrigido, pode ser processado e a janela de erros fecha
 		Ambiente.fnEdt(() -> {
-			fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "SPO01");
-			fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, "Chamadas");
+			Ambiente.fnSelecionaNo(CDRViewRel.fnSelecaoRecursos(0), "SPO01");
+			Ambiente.fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, "Chamadas");
 			CDRViewRel.m_StSelecaoIndicadores.fnAdiciona();
 		});
 		assertTrue(l_Processar.isEnabled());

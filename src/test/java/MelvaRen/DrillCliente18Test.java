@@ -21,7 +21,7 @@ public class DrillCliente18Test
 	@Test
 	public void testDesempenhoDeRedeDaLinha() throws Exception
 	{
-		CDRViewRel l_Rel = DrillCliente9Test.fnNovo(PortavelCDRView.m_TxDesempenhoDeRede);
+		CDRViewRel l_Rel = Ambiente.fnNovo(PortavelCDRView.m_TxDesempenhoDeRede);
 		DrillCliente9Test.fnBilhetador(CDRViewRel.fnSelecaoRecursos(0), "Sudeste");
 		DrillCliente9Test.fnColuna(CDRViewRelDesempenhoDeRede.m_SelecaoIndicadores, "m_ArvoresRec", 36, "NUM_A");
 		DrillCliente9Test.fnColuna(CDRViewRelDesempenhoDeRede.m_SelecaoIndicadores, "m_Arvores", 36, "Chamadas");

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -52,8 +51,8 @@ public class DrillCliente9Test
 		Files.write(Ambiente.m_Cdr.toPath(), (Ambiente.CABECALHO_CDR + ",NREF\n" + String.join("\n", CDRS) + "\n").getBytes("UTF-8"));
 		Ambiente.fnIniciaCliente("osx", "admin", "9");
 		// modelo (template) do detalhamento
-		fnNovo(PortavelCDRView.m_TxDetalheDeChamadas);
-		CDRViewRel l_Rel = fnNovo(PortavelCDRView.m_TxDesempenho);
+		Ambiente.fnNovo(PortavelCDRView.m_TxDetalheDeChamadas);
+		CDRViewRel l_Rel = Ambiente.fnNovo(PortavelCDRView.m_TxDesempenho);
 		fnBilhetador(CDRViewRel.fnSelecaoRecursos(0), "Sudeste");
 		fnColuna(CDRViewRelDesempenho.m_SelecaoIndicadores, "m_ArvoresRec", 0, "NUM_A");
 		fnColuna(CDRViewRelDesempenho.m_SelecaoIndicadores, "m_Arvores", 0, "Chamadas");
@@ -62,22 +61,9 @@ public class DrillCliente9Test
 
 	//------------------------------------------------------------------
 
-	static Object fnCampo(Object p_Obj, Class<?> p_Classe, String p_Nome) throws Exception
-	{
-		Field l_Campo = p_Classe.getDeclaredField(p_Nome);
-		l_Campo.setAccessible(true);
-		return l_Campo.get(p_Obj);
-	}
-
-	/** ADICIONAR da pasta de relatorios de titulo p_Pasta: o relatorio novo fica selecionado */
-	static CDRViewRel fnNovo(String p_Pasta) throws Exception
-	{
-		return Ambiente.fnEdt(() -> ((PastaCDRViewRel) Ambiente.fnNo(p_Pasta)).fnAdiciona());
-	}
-
 	static Arvore fnArvore(SelecaoRecursos p_Sel) throws Exception
 	{
-		return (Arvore) fnCampo(p_Sel, SelecaoRecursos.class, "m_Arvore");
+		return (Arvore) Ambiente.fnCampo(SelecaoRecursos.class, p_Sel, "m_Arvore");
 	}
 
 	/** Seleciona o recurso p_Nome na arvore do filtro primario */
@@ -90,7 +76,7 @@ public class DrillCliente9Test
 	static void fnColuna(SelecaoIndicadores p_Sel, String p_Arvores, int p_Tipo, String p_Titulo) throws Exception
 	{
 		Ambiente.fnEdt(() -> {
-			Arvore l_Arvore = ((Arvore[]) fnCampo(null, SelecaoIndicadores.class, p_Arvores))[p_Tipo];
+			Arvore l_Arvore = ((Arvore[]) Ambiente.fnCampo(SelecaoIndicadores.class, null, p_Arvores))[p_Tipo];
 			l_Arvore.fnSeleciona(l_Arvore.fnEncontra(p_Titulo));
 			p_Sel.fnClick((short) 3); // ADICIONA
 			return null;
@@ -126,14 +112,14 @@ public class DrillCliente9Test
 	/** PROCESSAR do relatorio (so' habilitado se ele e' valido) */
 	static ExecucaoRelatorio fnProcessa(CDRViewRel p_Rel) throws Exception
 	{
-		AbstractButton l_Processar = (AbstractButton) fnCampo(null, CDRViewRel.class, "m_StProcessar");
+		AbstractButton l_Processar = (AbstractButton) Ambiente.fnCampo(CDRViewRel.class, null, "m_StProcessar");
 		assertTrue(Ambiente.fnEdt(() -> p_Rel.fnValidoParaExecucao() && l_Processar.isEnabled()));
 		return fnAbre(() -> l_Processar.doClick());
 	}
 
 	static Tabela fnTabela(ExecucaoRelatorio p_Exec) throws Exception
 	{
-		return ((Tabela[]) fnCampo(p_Exec, ExecucaoRelatorio.class, "m_Tabela"))[0];
+		return ((Tabela[]) Ambiente.fnCampo(ExecucaoRelatorio.class, p_Exec, "m_Tabela"))[0];
 	}
 
 	/** Linhas da tabela, cada uma com os valores das colunas p_Colunas separados por "|" */
@@ -183,7 +169,7 @@ public class DrillCliente9Test
 
 	static ConexaoCORBA fnConexao() throws Exception
 	{
-		return (ConexaoCORBA) fnCampo(null, CDRViewRel.class, "m_ConexaoCORBA");
+		return (ConexaoCORBA) Ambiente.fnCampo(CDRViewRel.class, null, "m_ConexaoCORBA");
 	}
 
 	/** Relatorios gravados no servidor do tipo p_Tipo */
@@ -298,7 +284,7 @@ public class DrillCliente9Test
 	/** Detalhe de chamadas com as colunas Data e hora e NREF GSM, processado */
 	static ExecucaoRelatorio fnDetalheNref() throws Exception
 	{
-		CDRViewRel l_Rel = fnNovo(PortavelCDRView.m_TxDetalheDeChamadas);
+		CDRViewRel l_Rel = Ambiente.fnNovo(PortavelCDRView.m_TxDetalheDeChamadas);
 		fnBilhetador(CDRViewRel.fnSelecaoRecursos(0), "Sudeste");
 		Ambiente.fnEdt(() -> CDRViewRelDetalheChamadas.m_ListaCampos.fnCampoId(31).fnTxtValor("100"));
 		fnColuna(CDRViewRelDetalheChamadas.m_SelecaoIndicadores, "m_Arvores", 2, "Data e hora");

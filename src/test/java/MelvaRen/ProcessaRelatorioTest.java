@@ -6,7 +6,6 @@ import java.awt.Color;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -110,7 +109,7 @@ public class ProcessaRelatorioTest
 		assertEquals(2, l_Tabelas.length);
 		assertEquals(Arrays.asList("Total;2", "SPO01;2"), fnTextos(l_Tabelas[0]));
 		assertEquals(Arrays.asList("Total;3", "SPO01;3"), fnTextos(l_Tabelas[1]));
-		javax.swing.JTabbedPane l_Abas = (javax.swing.JTabbedPane) fnCampo(ExecucaoRelatorio.class, l_Janela, "m_Tabbed");
+		javax.swing.JTabbedPane l_Abas = (javax.swing.JTabbedPane) Ambiente.fnCampo(ExecucaoRelatorio.class, l_Janela, "m_Tabbed");
 		assertEquals(2, l_Abas.getTabCount());
 		Ambiente.fnEdt(() -> l_Janela.dispose());
 	}
@@ -220,19 +219,12 @@ public class ProcessaRelatorioTest
 
 	//------------------------------------------------------------------
 
-	static Object fnCampo(Class<?> p_Classe, Object p_Obj, String p_Nome) throws Exception
-	{
-		Field l_Campo = p_Classe.getDeclaredField(p_Nome);
-		l_Campo.setAccessible(true);
-		return l_Campo.get(p_Obj);
-	}
-
 	static PastaCDRViewRel fnPasta(int p_Tipo) throws Exception
 	{
 		for (Enumeration<?> e = ((NoArvore) Ambiente.fnArvore().getModel().getRoot()).preorderEnumeration(); e.hasMoreElements();)
 		{
 			Object l_No = e.nextElement();
-			if (l_No instanceof PastaCDRViewRel && (Short) fnCampo(PastaCDRViewRel.class, l_No, "m_Tipo") == p_Tipo)
+			if (l_No instanceof PastaCDRViewRel && (Short) Ambiente.fnCampo(PastaCDRViewRel.class, l_No, "m_Tipo") == p_Tipo)
 				return (PastaCDRViewRel) l_No;
 		}
 		throw new AssertionError("sem pasta do tipo " + p_Tipo);
@@ -270,7 +262,7 @@ public class ProcessaRelatorioTest
 		return Ambiente.fnEdt(() -> {
 			PastaCDRViewRel l_Pasta = fnPasta(p_Tipo);
 			CDRViewRel l_Rel = l_Pasta.fnAdiciona();
-			assertSame(l_Rel, fnCampo(CDRViewRel.class, null, "m_Atual"));
+			assertSame(l_Rel, Ambiente.fnCampo(CDRViewRel.class, null, "m_Atual"));
 			Calendar l_Data = Calendar.getInstance();
 			l_Data.clear();
 			l_Data.set(2024, 2, 1, 0, 0);
@@ -294,7 +286,7 @@ public class ProcessaRelatorioTest
 	static ExecucaoRelatorio fnProcessa(CDRViewRel p_Rel) throws Exception
 	{
 		Ambiente.fnEdt(() -> {
-			assertTrue("" + fnCampo(CDRViewRel.class, null, "m_ErroExecucao"), p_Rel.fnValidoParaExecucao());
+			assertTrue("" + Ambiente.fnCampo(CDRViewRel.class, null, "m_ErroExecucao"), p_Rel.fnValidoParaExecucao());
 			p_Rel.fnClick((short) 2);
 			return null;
 		});
@@ -328,7 +320,7 @@ public class ProcessaRelatorioTest
 
 	static Tabela[] fnTabelas(ExecucaoRelatorio p_Janela) throws Exception
 	{
-		return (Tabela[]) fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Tabela");
+		return (Tabela[]) Ambiente.fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Tabela");
 	}
 
 	static int fnColuna(JTable p_Tabela, String p_Titulo)

@@ -14,7 +14,6 @@ import java.awt.print.PageFormat;
 import java.awt.print.Pageable;
 import java.awt.print.Printable;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -198,11 +197,11 @@ public class ResultadoCliente20Test
 	{
 		ExecucaoRelatorio l_Janela = fnExecuta(PortavelCDRView.m_TxDesempenho, 0, SUDESTE, "Bilhetador", "Chamadas", "Atendidas", "Minutos");
 		SelecaoIndicadores l_Selecao = CDRViewRel.m_StSelecaoIndicadores;
-		AbstractButton l_Refresh = fnCampo(SelecaoIndicadores.class, l_Selecao, "m_Refresh");
+		AbstractButton l_Refresh = Ambiente.fnCampo(SelecaoIndicadores.class, l_Selecao, "m_Refresh");
 		Ambiente.fnEdt(() -> {
-			Listagem l_Lista = fnCampo(SelecaoIndicadores.class, l_Selecao, "m_ListaSelecionados");
+			Listagem l_Lista = Ambiente.fnCampo(SelecaoIndicadores.class, l_Selecao, "m_ListaSelecionados");
 			l_Lista.setSelectedIndex(l_Lista.fnProcura("Minutos"));
-			((AbstractButton) fnCampo(SelecaoIndicadores.class, l_Selecao, "m_BtnRemover")).doClick();
+			((AbstractButton) Ambiente.fnCampo(SelecaoIndicadores.class, l_Selecao, "m_BtnRemover")).doClick();
 			fnAdicionaColuna(0, "ASR");
 			assertTrue(l_Refresh.isEnabled());
 			l_Refresh.doClick();
@@ -219,10 +218,10 @@ public class ResultadoCliente20Test
 		fnAcao(m_Desempenho, CRIA_GRAFICO);
 		Ambiente.fnEspera(() -> fnBotao("Gerar grafico") != null, 30000);
 		Ambiente.fnEdt(() -> {
-			CampoListDouble l_Bilhetadores = fnCampo(ExecucaoRelatorio.class, m_Desempenho, "campoRecursos1");
+			CampoListDouble l_Bilhetadores = Ambiente.fnCampo(ExecucaoRelatorio.class, m_Desempenho, "campoRecursos1");
 			l_Bilhetadores.fnSeleciona("BHZ01");
 			l_Bilhetadores.fnSeleciona("SPO01");
-			((CampoListDouble) fnCampo(ExecucaoRelatorio.class, m_Desempenho, "campoColunas")).fnSeleciona("Chamadas");
+			((CampoListDouble) Ambiente.fnCampo(ExecucaoRelatorio.class, m_Desempenho, "campoColunas")).fnSeleciona("Chamadas");
 			fnBotao("Gerar grafico").doClick();
 			return null;
 		});
@@ -238,7 +237,7 @@ public class ResultadoCliente20Test
 		assertEquals(800, l_Imagem.getWidth());
 		assertEquals(600, l_Imagem.getHeight());
 		// fecha a tela de configuracao (e com ela a do grafico)
-		Ambiente.fnEdt(() -> { ((Window) fnCampo(ExecucaoRelatorio.class, m_Desempenho, "janela")).dispose(); return null; });
+		Ambiente.fnEdt(() -> { ((Window) Ambiente.fnCampo(ExecucaoRelatorio.class, m_Desempenho, "janela")).dispose(); return null; });
 	}
 
 	//------------------------------------------------------------------
@@ -306,15 +305,6 @@ public class ResultadoCliente20Test
 	//------------------------------------------------------------------
 	// Uso do cliente
 
-	/** Valor privado p_Nome de p_Objeto (ou estatico de p_Classe) */
-	@SuppressWarnings("unchecked")
-	private static <T> T fnCampo(Class<?> p_Classe, Object p_Objeto, String p_Nome) throws Exception
-	{
-		Field l_Campo = p_Classe.getDeclaredField(p_Nome);
-		l_Campo.setAccessible(true);
-		return (T) l_Campo.get(p_Objeto);
-	}
-
 	/**
 	 * Cria um relatorio na pasta p_Pasta, escolhe nos filtros primarios os grupos de p_Grupos (por
 	 * tipo de recurso) e as colunas (recursos e indicadores, pelos titulos das arvores do tipo),
@@ -324,7 +314,7 @@ public class ResultadoCliente20Test
 	{
 		List<Window> l_Antes = Arrays.asList(Window.getWindows());
 		CDRViewRel l_Rel = Ambiente.fnEdt(() -> ((PastaCDRViewRel) Ambiente.fnNo(p_Pasta)).fnAdiciona());
-		AbstractButton l_Processar = fnCampo(CDRViewRel.class, l_Rel, "m_Processar");
+		AbstractButton l_Processar = Ambiente.fnCampo(CDRViewRel.class, l_Rel, "m_Processar");
 		Ambiente.fnEdt(() -> {
 			for (int a = 0; a < p_Grupos.length; a++)
 			{
@@ -352,22 +342,22 @@ public class ResultadoCliente20Test
 	/** Seleciona na arvore de recursos (ou, senao, na de indicadores) do tipo e aperta Adicionar */
 	private static void fnAdicionaColuna(int p_Tipo, String p_Titulo) throws Exception
 	{
-		Arvore l_Arvore = ((Arvore[]) fnCampo(SelecaoIndicadores.class, null, "m_ArvoresRec"))[p_Tipo];
+		Arvore l_Arvore = ((Arvore[]) Ambiente.fnCampo(SelecaoIndicadores.class, null, "m_ArvoresRec"))[p_Tipo];
 		NoArvore l_No = l_Arvore.fnEncontra(p_Titulo);
 		if (l_No == null)
-			l_No = (l_Arvore = ((Arvore[]) fnCampo(SelecaoIndicadores.class, null, "m_Arvores"))[p_Tipo]).fnEncontra(p_Titulo);
+			l_No = (l_Arvore = ((Arvore[]) Ambiente.fnCampo(SelecaoIndicadores.class, null, "m_Arvores"))[p_Tipo]).fnEncontra(p_Titulo);
 		l_Arvore.fnSeleciona(l_No);
-		((AbstractButton) fnCampo(SelecaoIndicadores.class, CDRViewRel.m_StSelecaoIndicadores, "m_BtnAdicionar")).doClick();
+		((AbstractButton) Ambiente.fnCampo(SelecaoIndicadores.class, CDRViewRel.m_StSelecaoIndicadores, "m_BtnAdicionar")).doClick();
 	}
 
 	private static Modelo fnModelo(ExecucaoRelatorio p_Janela) throws Exception
 	{
-		return ((Modelo[]) fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Modelo"))[0];
+		return ((Modelo[]) Ambiente.fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Modelo"))[0];
 	}
 
 	private static Tabela fnTabela(ExecucaoRelatorio p_Janela) throws Exception
 	{
-		return ((Tabela[]) fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Tabela"))[0];
+		return ((Tabela[]) Ambiente.fnCampo(ExecucaoRelatorio.class, p_Janela, "m_Tabela"))[0];
 	}
 
 	/** Linhas da tabela como "celula;celula;..." */
@@ -491,9 +481,14 @@ public class ResultadoCliente20Test
 	/** Exporta pela acao Exportar da janela, escolhendo p_Arquivo, e espera a exportacao */
 	private static void fnExporta(ExecucaoRelatorio p_Janela, File p_Arquivo) throws Exception
 	{
-		fnAcao(p_Janela, EXPORTAR);
-		fnEscolheArquivo(p_Arquivo);
-		Ambiente.fnEdt(() -> {});
+		Thread l_Escolha = new Thread(() -> {
+			try { fnEscolheArquivo(p_Arquivo); }
+			catch (Exception e) { throw new RuntimeException(e); }
+		});
+		l_Escolha.start();
+		// volta so' quando a acao termina (uma pergunta de sobrescrever roda outro laco de eventos)
+		Ambiente.fnEdt(() -> p_Janela.fnClick(EXPORTAR));
+		l_Escolha.join();
 	}
 
 	private static File fnArquivo(String p_Nome)
