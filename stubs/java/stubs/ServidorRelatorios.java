@@ -348,7 +348,7 @@ public class ServidorRelatorios
 		}
 	}
 
-	/** Executa, guarda entre as execucoes armazenadas e, se pedido, poe na fila de exportacao */
+	/** Executa, se pedido poe na fila de exportacao, e guarda entre as execucoes armazenadas */
 	void fnExecutaAgendado(Relatorio r, long p_Quando) throws Exception
 	{
 		Resultado l_Res = Processamento.fnProcessa(this, r, null, p_Quando, null);
@@ -356,7 +356,6 @@ public class ServidorRelatorios
 		r.fnGetRelatoriosArmazenados();
 		Relatorio l_Execucao = new Relatorio(this, r.m_Armazenados, r.m_Tipo, r.fnGetDescricao() + " " + l_Data);
 		l_Execucao.m_Resultado = l_Res;
-		r.m_Armazenados.fnAdiciona(l_Execucao);
 		int l_Mascara = r.fnGetTipoExportacao();
 		if (l_Mascara != 0)
 		{
@@ -368,6 +367,7 @@ public class ServidorRelatorios
 				m_Exportacao.put(l_Nome, l_Res);
 			}
 		}
+		r.m_Armazenados.fnAdiciona(l_Execucao);
 	}
 
 	//------------------------------------------------------------------
