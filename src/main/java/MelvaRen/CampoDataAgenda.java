@@ -53,6 +53,7 @@ public class CampoDataAgenda extends Painel
 		Painel l_Linha = new Painel(0);
 		l_Linha.add(m_CpPeriodicidade);
 		l_Linha.add(m_CpDataHora);
+		m_CpDataHora.setMaximumSize(m_CpDataHora.getPreferredSize());
 		add(l_Linha);
 		add(m_CpTipoExportacao);
 		fnOpcoesExportacao(false);

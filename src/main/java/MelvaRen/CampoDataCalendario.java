@@ -42,6 +42,7 @@ public class CampoDataCalendario extends Painel
 		m_CpData.setEditor(new JSpinner.DateEditor(m_CpData, "dd/MM/yyyy HH:mm"));
 		add(m_CpTipo);
 		add(m_CpData);
+		m_CpData.setMaximumSize(m_CpData.getPreferredSize());
 
 		m_CpTipo.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo() {
 			public void fnValorAlterado(String p_Valor) {

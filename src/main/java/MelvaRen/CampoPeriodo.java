@@ -51,6 +51,8 @@ public class CampoPeriodo extends Painel
 		add(new JLabel(" horas "));
 		add(m_CpMinutos);
 		add(new JLabel(" minutos"));
+		for (JSpinner l_Spinner : new JSpinner[] {m_CpQtd, m_CpDias, m_CpHoras, m_CpMinutos})
+			l_Spinner.setMaximumSize(l_Spinner.getPreferredSize());
 		fnOpcoes(m_TxDuracoes.length);
 
 		m_CpDuracao.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo() {

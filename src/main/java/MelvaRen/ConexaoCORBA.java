@@ -94,17 +94,21 @@ public class ConexaoCORBA
         iRetLogin l_RetLogin = null;
         try
         {
-            // The timeout property reaches the ORB either through the applet's Properties or,
-            // standalone, through the system properties handed to ORB.init with the arguments.
+            // The timeout properties reach the ORB either through the applet's Properties or,
+            // standalone, through the system properties handed to ORB.init with the arguments. A
+            // connect to a stopped server gives up after about half a second, so a lost server is
+            // noticed within the six ping attempts.
             if(p_Applet!=null)
             {
                 Properties l_Properties = new Properties();
                 l_Properties.setProperty("com.sun.CORBA.transport.ORBTCPReadTimeouts", "1:60000:300:1");
+                l_Properties.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "20:500:100:100");
                 m_ORB = ORB.init(p_Applet, l_Properties);
             }
             else
             {
                 System.setProperty("com.sun.CORBA.transport.ORBTCPReadTimeouts", "1:60000:300:1");
+                System.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "20:500:100:100");
                 Properties l_Properties = System.getProperties();
                 System.setProperties(l_Properties);
                 m_ORB = ORB.init(p_Args, l_Properties);

@@ -3,7 +3,14 @@ package MelvaRen;
 import Interfaces.iListaRelatorios;
 import Interfaces.iRelatorio;
 
+import java.awt.BorderLayout;
+
 import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+
+import libjava.acoes.BotaoGenerico;
+import libjava.componentes.BarraFerramentas;
+import libjava.componentes.Painel;
 
 /**
  * Pasta da arvore com os relatorios gravados de um tipo (TelaCDRView.REL_*). E' o unico lugar
@@ -97,6 +104,16 @@ public class PastaCDRViewRel extends PastaCDRView
 			case 54: return new CDRViewRelIDDF(l_Con, p_Lista, p_iRelatorio);
 			default: return null;
 		}
+	}
+
+	/** A lista dos relatorios da pasta, com o botao Adicionar acima dela */
+	public JComponent fnPropriedades()
+	{
+		BarraFerramentas l_Botoes = new BarraFerramentas();
+		l_Botoes.add(new BotaoGenerico(PortavelCDRView.m_BtnAdicionar, PortavelCDRView.m_TTBtnAdicionar, p_Acao -> fnAdiciona(), (short) 0));
+		Painel l_Painel = new Painel(super.fnPropriedades());
+		l_Painel.add(l_Botoes, BorderLayout.NORTH);
+		return l_Painel;
 	}
 
 	/**

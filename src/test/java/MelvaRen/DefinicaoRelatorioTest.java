@@ -62,12 +62,18 @@ public class DefinicaoRelatorioTest
 		Ambiente.fnEdt(() -> ((DefaultTreeModel) Ambiente.fnArvore().getModel()).valueForPathChanged(new TreePath(p_Rel.getPath()), p_Nome));
 	}
 
-	/** Job 5: Adicionar cria e seleciona um relatorio novo; renomear grava no servidor; nome invalido ou repetido e' recusado */
+	/** Job 5: Adicionar (da pasta e do relatorio) cria e seleciona um relatorio novo; renomear grava no servidor; nome invalido ou repetido e' recusado */
 	@Test
 	public void testAdicionaERenomeia() throws Exception
 	{
 		PastaCDRViewRel l_Pasta = fnPasta(TelaCDRView.REL_DESEMPENHO);
-		CDRViewRel l_Primeiro = Ambiente.fnEdt(() -> l_Pasta.fnAdiciona());
+		// o Adicionar da pasta selecionada, acima da lista dos seus relatorios
+		CDRViewRel l_Primeiro = Ambiente.fnEdt(() -> {
+			Ambiente.fnArvore().fnSeleciona(l_Pasta);
+			DrillCliente9Test.fnBotao(NoPropriedades.m_AreaPropriedades, PortavelCDRView.m_TTBtnAdicionar).doClick();
+			return fnSelecionado();
+		});
+		assertSame(l_Pasta, l_Primeiro.fnPai());
 		int l_Qtd = l_Pasta.fnQtdFilhos();
 		fnClica(l_Primeiro, "ADICIONAR");
 		CDRViewRel l_Rel = fnSelecionado();

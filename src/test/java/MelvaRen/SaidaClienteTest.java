@@ -76,9 +76,8 @@ public class SaidaClienteTest
 	/** Principal da JVM do cliente: inicia como cMelvaRen.main e, no modo "fecha", fecha a janela principal */
 	public static void main(String[] p_Args) throws Exception
 	{
-		// o cliente passa as propriedades do sistema ao ORB.init; cada ping sem servidor desiste em 0,5 s, nao em 60 s
+		// o cliente passa as propriedades do sistema ao ORB.init, com o espia
 		System.setProperty("org.omg.PortableInterceptor.ORBInitializerClass." + Espia.class.getName(), "");
-		System.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "20:500:100:100");
 		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
 		Ambiente.fnMain("cMelvaRen", Arrays.copyOfRange(p_Args, 1, p_Args.length));
 		System.out.println("JANELA ABERTA");

@@ -48,6 +48,12 @@ public	class	Campo	extends	javax.swing.JPanel
 		fnSincroniza();
 	}
 
+	/** Em qualquer layout o campo guarda a sua altura natural (ou o tamanho maximo dado) */
+	public	Dimension	getMaximumSize()
+	{
+		return	isMaximumSizeSet() ? super.getMaximumSize() : new Dimension(super.getMaximumSize().width, getPreferredSize().height);
+	}
+
 	public	void	fnTitulo(String	p_Titulo)
 	{
 		m_LbTitulo.setText(p_Titulo == null ? "" : p_Titulo);

@@ -42,7 +42,9 @@ public	class	CampoNumerico	extends	Campo
 	public	CampoNumerico(double	p_Min,	double	p_Max,	String	p_Formato,	String	p_Titulo,	int	p_Largura,	int	p_Altura)
 	{
 		this(p_Min, p_Max, p_Formato, p_Titulo);
+		m_Texto.setColumns(0);
 		m_Texto.setPreferredSize(new Dimension(p_Largura, p_Altura));
+		setMaximumSize(getPreferredSize());
 	}
 
 	private	void	fnConfirma()	{	fnValor(m_Texto.getText(), true);	}
