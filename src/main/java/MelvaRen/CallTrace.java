@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /**
  * Dados de um call trace: NREFs das linhas selecionadas, bilhetador e janela de tempo. A janela
- * comeca na data-hora inicial e dura ate a final, alargada pelo intervalo (minutos).
+ * comeca na data-hora inicial e dura ate o fim do minuto da final, alargada pelo intervalo (minutos).
  * Datas aceitas: "dd/mm/aaaa hh:mi[:ss]", "aaaa-mm-dd hh:mi[:ss]" ou "aaaammddhhmi[ss]".
  */
 public class CallTrace
@@ -51,12 +51,12 @@ public class CallTrace
 		return l_Fim.before(l_Ini) ? l_Fim : l_Ini;
 	}
 
-	/** Minutos entre as duas datas-horas mais o intervalo. */
+	/** Minutos entre as duas datas-horas, contando o minuto da ultima, mais o intervalo. */
 	private int fnDuracao()
 	{
 		long l_Dif = fnCalendario(m_DataHoraFinal).getTimeInMillis() - fnCalendario(m_DataHoraInicial).getTimeInMillis();
 		int l_Intervalo = m_Intervalo == null || m_Intervalo.trim().equals("") ? 0 : Integer.parseInt(m_Intervalo.trim());
-		return (int) (Math.abs(l_Dif) / 60000) + l_Intervalo;
+		return (int) (Math.abs(l_Dif) / 60000) + 1 + l_Intervalo;
 	}
 
 	/** Le a data-hora de um texto (ver formatos na classe); segundos sao ignorados. */

@@ -268,7 +268,7 @@ public class SelecaoRecursos extends Painel implements NoSelecionavel
 	/** Altura de cada selecao */
 	public static int fnAltura()
 	{
-		return 160;
+		return 100;
 	}
 
 	public static ClasseEscutador fnEscutadores()

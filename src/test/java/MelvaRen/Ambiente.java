@@ -35,7 +35,7 @@ import stubs.ServidorRelatorios;
  */
 public class Ambiente
 {
-	public static final String CABECALHO_CDR = "DATA_HORA,DURACAO,NUM_A,NUM_B,BILHETADOR,ORIGEM,DESTINO,ROTA_ENTRADA,ROTA_SAIDA,ERB_A,ERB_B,STATUS,TIPO_CHAMADA,CATEGORIA";
+	public static final String CABECALHO_CDR = "DataHora,DURACAO,NUM_A,NUM_B,BILHETADOR,ORIGEM,DESTINO,ROTA_ENTRADA,ROTA_SAIDA,ERB_A,ERB_B,STATUS,TIPO_CHAMADA,CATEGORIA";
 
 	public static File m_Pasta = new File(System.getProperty("user.dir")).getAbsoluteFile();
 	public static File m_Cdr, m_Saida;

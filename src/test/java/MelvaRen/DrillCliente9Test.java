@@ -211,7 +211,7 @@ public class DrillCliente9Test
 		fnCelula(m_Desempenho, "3100000002", "Chamadas");
 		ExecucaoRelatorio l_Drill = fnAbre(() -> fnBotao(m_Desempenho, PortavelCDRView.m_TTBtnDetalhar).doClick());
 		assertTrue(l_Drill.getTitle().startsWith("DRILL-DOWN"));
-		assertEquals(Arrays.asList(fnCdr(3, "DATA_HORA", "NUM_A", "NUM_B"), fnCdr(4, "DATA_HORA", "NUM_A", "NUM_B")),
+		assertEquals(Arrays.asList(fnCdr(3, "DataHora", "NUM_A", "NUM_B"), fnCdr(4, "DataHora", "NUM_A", "NUM_B")),
 			fnLinhas(l_Drill, "Data e hora", "Numero A", "Numero B"));
 	}
 
@@ -255,10 +255,10 @@ public class DrillCliente9Test
 		Ambiente.fnEdt(() -> fnBotao(l_Detalhe, "Call Trace").doClick());
 		JFrame l_Ct = fnNova(l_Antes, JFrame.class);
 		fnBilhetador(Ambiente.fnProcura(l_Ct.getContentPane(), SelecaoRecursos.class), "SPO01");
-		Ambiente.fnEdt(() -> Ambiente.fnProcura(l_Ct.getContentPane(), CampoComboBox.class).fnSetaValor("1")); // 15 minutos
+		Ambiente.fnEdt(() -> Ambiente.fnProcura(l_Ct.getContentPane(), CampoComboBox.class).fnSetaValor("0")); // 0 minutos
 		ExecucaoRelatorio l_Trace = fnAbre(() -> fnBotao(l_Ct, "Processar").doClick());
 		assertTrue(l_Trace.getTitle().startsWith("CALL-TRACE"));
-		assertEquals(Arrays.asList(fnCdr(0, "DATA_HORA", "NREF"), fnCdr(1, "DATA_HORA", "NREF")), fnLinhas(l_Trace, "Data e hora", "NREF GSM"));
+		assertEquals(Arrays.asList(fnCdr(0, "DataHora", "NREF"), fnCdr(1, "DataHora", "NREF")), fnLinhas(l_Trace, "Data e hora", "NREF GSM"));
 	}
 
 	/** Call trace so' da coluna NREF e so' com bilhetador escolhido */
