@@ -138,6 +138,13 @@ public class Ambiente
 		return fnEdt(() -> ((PastaCDRViewRel) fnNo(p_Pasta)).fnAdiciona());
 	}
 
+	/** fnClick do no com o codigo de acao do programa (CDRViewRel.ADICIONAR, SALVAR ...) */
+	public static void fnClica(CDRViewRel p_Rel, String p_Acao) throws Exception
+	{
+		short l_Acao = fnCampo(CDRViewRel.class, null, p_Acao);
+		fnEdt(() -> p_Rel.fnClick(l_Acao));
+	}
+
 	/** Componentes da classe p_Classe abaixo de p_Raiz */
 	public static <T extends Component> List<T> fnTodos(Container p_Raiz, Class<T> p_Classe)
 	{

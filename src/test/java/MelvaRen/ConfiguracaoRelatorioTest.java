@@ -33,15 +33,6 @@ public class ConfiguracaoRelatorioTest
 		Ambiente.fnIniciaCliente("osx", "admin", "22");
 	}
 
-	/** fnClick do no com o codigo de acao do programa (CDRViewRel.SALVAR, ATUALIZA ...) */
-	private static void fnClica(CDRViewRel p_Rel, String p_Acao) throws Exception
-	{
-		Field l_Campo = CDRViewRel.class.getDeclaredField(p_Acao);
-		l_Campo.setAccessible(true);
-		short l_Acao = l_Campo.getShort(null);
-		Ambiente.fnEdt(() -> p_Rel.fnClick(l_Acao));
-	}
-
 	/** Filtro primario de bilhetador e as colunas p_Colunas, como o usuario as escolhe */
 	private static void fnRecursoEColunas(String p_Recurso, String... p_Colunas)
 	{
@@ -75,7 +66,7 @@ public class ConfiguracaoRelatorioTest
 			l_Sel.fnColunaCor()[1] = 0xFF0000;
 			return null;
 		});
-		fnClica(l_Rel, "SALVAR");
+		Ambiente.fnClica(l_Rel, "SALVAR");
 
 		// alteracoes nao salvas, desfeitas pelo Atualizar
 		Ambiente.fnEdt(() -> {
@@ -86,7 +77,7 @@ public class ConfiguracaoRelatorioTest
 			l_Sel.fnLimpa();
 			return null;
 		});
-		fnClica(l_Rel, "ATUALIZA");
+		Ambiente.fnClica(l_Rel, "ATUALIZA");
 		assertEquals("01/03/2024 08:00", CDRViewRel.m_CpDataExecucao.toString());
 		assertEquals("2 periodos de 1 hora", CDRViewRel.m_CpPeriodoExecucao.toString());
 		assertEquals("SPO01", CDRViewRel.fnSelecaoRecursos(0).fnSelecionado());
@@ -125,17 +116,15 @@ public class ConfiguracaoRelatorioTest
 			Ambiente.fnProcura(l_Agenda, JSpinner.class).setValue(l_Quando.getTime());
 			l_Agenda.getM_CpTipoExportacao().fnSetaValor("" + (char) 1); // CSV
 		});
-		fnClica(l_Rel, "SALVAR");
+		Ambiente.fnClica(l_Rel, "SALVAR");
 
 		iRelatorio l_iRel = l_Rel.fniRelatorio();
 		short l_Con = NoPastaRecurso.m_ConexaoCORBA.fnIdConexao();
 		Ambiente.fnEspera(() -> l_iRel.fnGetRelatoriosArmazenados().fnGetInicio(l_Con) != null, 90000);
-		Field l_Fila = stubs.ServidorRelatorios.class.getDeclaredField("m_Exportacao");
-		l_Fila.setAccessible(true);
-		String l_Exportacao = ((Map<?, ?>) l_Fila.get(Ambiente.m_Servidor)).keySet().toString();
+		String l_Exportacao = ((Map<?, ?>) Ambiente.fnCampo(stubs.ServidorRelatorios.class, Ambiente.m_Servidor, "m_Exportacao")).keySet().toString();
 		assertTrue(l_Exportacao, l_Exportacao.contains("_" + l_Rel.fnTexto() + "_") && l_Exportacao.contains("_2.rel"));
 
-		fnClica(l_Rel, "ATUALIZA");
+		Ambiente.fnClica(l_Rel, "ATUALIZA");
 		assertTrue(l_Agenda.fnSetado());
 		assertTrue(l_Agenda.toString(), l_Agenda.toString().startsWith(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(l_Quando.getTime())));
 		assertTrue(l_Agenda.toString(), l_Agenda.toString().contains(PortavelCDRView.m_TxCSV));
@@ -146,10 +135,10 @@ public class ConfiguracaoRelatorioTest
 			CDRViewRel.m_JTabbedPaneAgenda.setSelectedIndex(1);
 			l_Lista.setSelectedIndex(0);
 		});
-		fnClica(l_Rel, "EXECUTAR");
+		Ambiente.fnClica(l_Rel, "EXECUTAR");
 		Ambiente.fnEspera(() -> Ambiente.fnJanela(l_Rel.fnTexto()) instanceof ExecucaoRelatorio, 20000);
 
-		fnClica(l_Rel, "REMOVER");
+		Ambiente.fnClica(l_Rel, "REMOVER");
 		assertEquals(0, l_Lista.fnQtdLinhas());
 		assertNull(l_iRel.fnGetRelatoriosArmazenados().fnGetInicio(l_Con));
 		assertSame(l_Rel.fnPai(), Ambiente.fnNo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]));
@@ -162,7 +151,7 @@ public class ConfiguracaoRelatorioTest
 		CDRViewRel l_Rel = Ambiente.fnNovo(TelaCDRView.m_NomeTipo[TelaCDRView.REL_DESEMPENHO]);
 		Ambiente.fnEdt(() -> Ambiente.fnProcura(CDRViewRel.m_CpDataAgenda, CampoComboBox.class).fnSetaValor("2"));
 		int l_Dialogos = Ambiente.m_Dialogos.size();
-		fnClica(l_Rel, "SALVAR");
+		Ambiente.fnClica(l_Rel, "SALVAR");
 		assertEquals(PortavelCDRView.m_SuaAgendaSeraRemovidaDevidoUmaFalhaExistenteNaConfiguracaoDoRelatorio, Ambiente.m_Dialogos.get(l_Dialogos));
 		assertEquals(0, l_Rel.fniRelatorio().fnGetEvento());
 		assertFalse(CDRViewRel.m_CpDataAgenda.fnSetado());
@@ -189,12 +178,12 @@ public class ConfiguracaoRelatorioTest
 			l_Campos.get(0).fnSetaValor("1"); // diaria
 			l_Campos.get(1).fnSetaValor("1"); // armazenar
 		});
-		fnClica(l_Rel, "SALVAR");
+		Ambiente.fnClica(l_Rel, "SALVAR");
 		assertEquals(1, l_Rel.fniRelatorio().fnGetHistorico());
 		assertEquals(1, l_Rel.fniRelatorio().fnGetTipoExecucaoHistorico());
 
 		Ambiente.fnEdt(() -> CDRViewRel.m_CpDataHistorico.fnLimpa());
-		fnClica(l_Rel, "ATUALIZA");
+		Ambiente.fnClica(l_Rel, "ATUALIZA");
 		assertTrue(p_Pasta, CDRViewRel.m_CpDataHistorico.fnSetado());
 		assertEquals("Diaria", CDRViewRel.m_CpDataHistorico.toString());
 		assertEquals(1, CDRViewRel.m_CpDataHistorico.getM_CpTipoExecucao().fnIntValor());

@@ -37,15 +37,6 @@ public class DefinicaoRelatorioTest
 		Ambiente.fnIniciaCliente("osx", "admin", null);
 	}
 
-	/** fnClick do no com o codigo de acao do programa (CDRViewRel.ADICIONAR, SALVAR ...) */
-	private static void fnClica(CDRViewRel p_Rel, String p_Acao) throws Exception
-	{
-		java.lang.reflect.Field l_Campo = CDRViewRel.class.getDeclaredField(p_Acao);
-		l_Campo.setAccessible(true);
-		short l_Acao = l_Campo.getShort(null);
-		Ambiente.fnEdt(() -> p_Rel.fnClick(l_Acao));
-	}
-
 	private static PastaCDRViewRel fnPasta(short p_Tipo)
 	{
 		return (PastaCDRViewRel) Ambiente.fnNo(TelaCDRView.m_NomeTipo[p_Tipo]);
@@ -75,7 +66,7 @@ public class DefinicaoRelatorioTest
 		});
 		assertSame(l_Pasta, l_Primeiro.fnPai());
 		int l_Qtd = l_Pasta.fnQtdFilhos();
-		fnClica(l_Primeiro, "ADICIONAR");
+		Ambiente.fnClica(l_Primeiro, "ADICIONAR");
 		CDRViewRel l_Rel = fnSelecionado();
 		assertNotSame(l_Primeiro, l_Rel);
 		assertSame(l_Pasta, l_Rel.fnPai());
@@ -104,9 +95,9 @@ public class DefinicaoRelatorioTest
 			Ambiente.fnSelecionaNo(CDRViewRel.m_StSelecaoIndicadores, "Numero A");
 			CDRViewRel.m_StSelecaoIndicadores.fnAdiciona();
 		});
-		fnClica(l_Orig, "SALVAR");
-		fnClica(l_Orig, "COPIAR");
-		fnClica(l_Orig, "COLAR");
+		Ambiente.fnClica(l_Orig, "SALVAR");
+		Ambiente.fnClica(l_Orig, "COPIAR");
+		Ambiente.fnClica(l_Orig, "COLAR");
 
 		CDRViewRel l_Copia = fnSelecionado();
 		assertNotSame(l_Orig, l_Copia);
@@ -131,12 +122,12 @@ public class DefinicaoRelatorioTest
 		String l_Nome = l_Rel.fnTexto();
 		iListaRelatorios l_Lista = NoPastaRecurso.m_ConexaoCORBA.fniConfiguracao().fnListaRelatorios(TelaCDRView.REL_PESQUISACODIGO);
 		synchronized (Ambiente.m_Respostas) { Ambiente.m_Respostas.add(1); }
-		fnClica(l_Rel, "REMOVER");
+		Ambiente.fnClica(l_Rel, "REMOVER");
 		assertSame(l_Pasta, l_Rel.fnPai());
 		assertNotNull(l_Lista.fnRelatorioExiste(l_Nome));
 
 		int l_Dialogos = Ambiente.m_Dialogos.size();
-		fnClica(l_Rel, "REMOVER");
+		Ambiente.fnClica(l_Rel, "REMOVER");
 		assertEquals(PortavelCDRView.m_TxAExclusaoSeraDefinitivaConfirma, Ambiente.m_Dialogos.get(l_Dialogos));
 		assertNull(l_Rel.fnPai());
 		assertNull(l_Lista.fnRelatorioExiste(l_Nome));
@@ -150,7 +141,7 @@ public class DefinicaoRelatorioTest
 		CDRViewRel l_Rel = (CDRViewRel) Ambiente.fnNo("Da Ana");
 		Ambiente.fnEdt(() -> Ambiente.fnArvore().fnSeleciona(l_Rel));
 		int l_Dialogos = Ambiente.m_Dialogos.size();
-		fnClica(l_Rel, "REMOVER");
+		Ambiente.fnClica(l_Rel, "REMOVER");
 		assertEquals(PortavelCDRView.m_TxVoceNaoPossuiPermissaoParaExcluirEsseRelatorio + ": ana", Ambiente.m_Dialogos.get(l_Dialogos));
 		assertNotNull(l_Rel.fnPai());
 		assertNotNull(NoPastaRecurso.m_ConexaoCORBA.fniConfiguracao().fnListaRelatorios(TelaCDRView.REL_PESQUISACODIGO).fnRelatorioExiste("Da Ana"));

@@ -313,7 +313,7 @@ public class ResultadoCliente20Test
 	private static ExecucaoRelatorio fnExecuta(String p_Pasta, int p_Tipo, String[] p_Grupos, String... p_Colunas) throws Exception
 	{
 		List<Window> l_Antes = Arrays.asList(Window.getWindows());
-		CDRViewRel l_Rel = Ambiente.fnEdt(() -> ((PastaCDRViewRel) Ambiente.fnNo(p_Pasta)).fnAdiciona());
+		CDRViewRel l_Rel = Ambiente.fnNovo(p_Pasta);
 		AbstractButton l_Processar = Ambiente.fnCampo(CDRViewRel.class, l_Rel, "m_Processar");
 		Ambiente.fnEdt(() -> {
 			for (int a = 0; a < p_Grupos.length; a++)
