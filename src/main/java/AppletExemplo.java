@@ -23,7 +23,8 @@ public class AppletExemplo {
 		l_Parametros.setProperty("IOR", l_Ref.readLine());
 		l_Ref.close();
 		for (String l_Arg : p_Args)
-			l_Parametros.setProperty(l_Arg.substring(0, l_Arg.indexOf('=')), l_Arg.substring(l_Arg.indexOf('=') + 1));
+			if (l_Arg.indexOf('=') >= 0)
+				l_Parametros.setProperty(l_Arg.substring(0, l_Arg.indexOf('=')), l_Arg.substring(l_Arg.indexOf('=') + 1));
 
 		cMelvaRen l_Applet = new cMelvaRen();
 		l_Applet.setStub(new AppletStub() {
