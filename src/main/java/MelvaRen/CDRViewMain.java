@@ -83,9 +83,10 @@ public class CDRViewMain extends Painel {
 			
 		}
 			
-		// On the desktop fnSai ends the JVM. In an applet, construction goes on.
+		// On the desktop fnSai ends the JVM. In an applet, construction stops here.
 		if (l_Ref == null) {
 			fnSai(PortavelCDRView.m_TxNaoConseguiuPegarReferencia);
+			return;
 		}
 		if (l_Usuario == null)
 			l_Usuario = "osx";
@@ -123,6 +124,7 @@ public class CDRViewMain extends Painel {
 		} catch (Exception e) {
 			m_ConexaoCORBA = null;
 			fnSai(e);
+			return;
 		}
 		
 		// An RMI failure is only logged, and the view still opens.
