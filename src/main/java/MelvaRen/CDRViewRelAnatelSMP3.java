@@ -76,8 +76,6 @@ public class CDRViewRelAnatelSMP3 extends CDRViewRel
                     // Code 22 uses 4 as the fourth argument, where the other five-argument forms
                     // use 8.
                     m_SelecaoIndicadores = new SelecaoIndicadores( m_iIndicadores, (short)14, 35, 4 , 0x0019);
-                    SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador( new EscutadorCampo()
-                    { public void fnValorAlterado(String p_Valor){ fnTestaTipoData(); }   } );
             }
             else
                 m_SelecaoIndicadores = new SelecaoIndicadores( m_iIndicadores, (short)14, 35, 2  );
