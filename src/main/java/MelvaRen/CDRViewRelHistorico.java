@@ -1895,19 +1895,6 @@ public class CDRViewRelHistorico extends CDRViewRel
 					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(552));
 					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(553));
 					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(554));
-				}
-				if (listaTecnologias.contains(iTipoTec.T_TEC_USSD)){				
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxResultado, fnCampo(569));
-                    m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxTIPO_MENS_MMS_NOKIA, fnCampo(568));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxSTATUS_USSD, fnCampo(556));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(302));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(250));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(555));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(218));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(570));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(552));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(553));
-					m_ListaCampos.fnAdiciona(m_TxUSSD+";"+m_TxOutros, fnCampo(554));
 				}	
 				
 				// Added only with FDA ATS.
