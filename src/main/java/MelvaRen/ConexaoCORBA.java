@@ -205,32 +205,44 @@ public class ConexaoCORBA
         catch (INITIALIZE ex)
         {
             m_EstouRodando=false;
+            fnLiberaORB();
             throw new Exception(PortavelCDRView.m_TxErroAoConectarComOServidorCORBAErro + ex.toString());
         }
         catch (ExceptionInInitializerError ex)
         {
             m_EstouRodando=false;
+            fnLiberaORB();
             throw new Exception(PortavelCDRView.m_TxErroAoConectarComOServidorCORBAErro + ex.toString());
         }
         catch (COMM_FAILURE ex)
         {
             m_EstouRodando=false;
+            fnLiberaORB();
             throw new Exception( PortavelCDRView.m_TxServidorCORBAEstaForaDoArErro + ex.toString());
         }
         catch (UNKNOWN ex)
         {
             m_EstouRodando=false;
+            fnLiberaORB();
             throw new Exception("Erro CORBA desconhecido" + ex.toString());
+        }
+        catch (Exception ex)
+        {
+            m_EstouRodando=false;
+            fnLiberaORB();
+            throw ex;
         }
     }
 
     /**
      * Clearing the flag first makes the ping thread leave its loop on its next check. Needs a
-     * fully built instance, because the remote references are used without null checks.
+     * fully built instance, because the remote references are used without null checks. Once the
+     * ORB is released, a second call does nothing more.
      */
     public void fnDesconecta()
     {
         m_EstouRodando=false;
+        if(m_ORB==null) return;
 
         String ip = "";
         try
@@ -260,6 +272,16 @@ public class ConexaoCORBA
         catch (COMM_FAILURE ex)
         {
             ex.printStackTrace();
+        }
+        fnLiberaORB();
+    }
+
+    private void fnLiberaORB()
+    {
+        if(m_ORB!=null)
+        {
+            m_ORB.destroy();
+            m_ORB=null;
         }
     }
 
