@@ -415,12 +415,14 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         m_RelatoriosAbertos = p_RelatoriosAbertos;
         // tipoRelatorio is static, so each new window overwrites the value seen by all the others.
         tipoRelatorio = p_TipoRel;
-		// This only checks the shared flag and warns. It does not set the flag, so nothing is
-		// locked at this point.
-		if (fnEsperaProcessando())
+		// This checks the shared flag and warns. The flag is set here, before the thread starts,
+		// so the report is locked at once.
+		if (fnEsperaProcessando()) {
+			m_EstaProcessando = true;
 			new ProcessaRelatorio(m_Filtros, m_iRelatorio, m_SelecaoRecursos,
 					m_SelecaoIndicadores, m_SelecaoIndicadoresDet, p_ConexaoCORBA,
 					p_TipoRel, p_TituloRel, p_TemGrafico, apresentaRel);
+		}
 		}
 		/**
 		 * Construtor que pede ao servidor o relatorio armazenado e o
@@ -687,6 +689,8 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             p_ConexaoCORBA.fniProcCli().fnTrocaRelatorio(p_TituloRel, p_TipoRel);
             boolean l_ret = p_ConexaoCORBA.fniProcCli().fnProcessaRelatorio(p_Reprocessa, "CDRView Analise", p_ConexaoCORBA.fnUsuario());
             if (!l_ret) {
+                m_EstaProcessando = false;
+                m_BarraProgresso.fnFinaliza();
                 return;
             }
 
@@ -997,6 +1001,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             // With YES_NO_OPTION, 1 means No. Closing the dialog returns -1, so loading continues.
             if(mensagem==1){
               m_BarraProgresso.fnFinaliza();
+              p_RetRelatorio.fnFecha();
               return;
             }
       }
@@ -1006,6 +1011,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         m_CarregaRelatorio = new CarregaRelatorio(p_TipoRel, p_RetRelatorio, p_TituloRel, SelecaoIndicadores.fnIndicadoresClientes(), m_BarraProgresso);
         if(m_Cancelado)
         {
+          p_RetRelatorio.fnFecha();
           fnLimpa();
           return;
         }
@@ -1017,6 +1023,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         e.printStackTrace();
         fnSai();
         fnLimpa();
+        p_RetRelatorio.fnFecha();
         return;
       }
       if(m_CarregaRelatorio.m_ErroRelatorio != null && m_CarregaRelatorio.m_ErroRelatorio.length() > 0)
@@ -1028,6 +1035,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
       if(m_CarregaRelatorio.fnQtdRel() == 0)
       {
         m_BarraProgresso.fnFinaliza();
+        p_RetRelatorio.fnFecha();
         return;
       }
       
@@ -1074,10 +1082,12 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             if(mensagem==0){
               fnExporta();
               m_BarraProgresso.fnFinaliza();
+              p_RetRelatorio.fnFecha();
               return;
             }
             else{
               m_BarraProgresso.fnFinaliza();
+              p_RetRelatorio.fnFecha();
               return;
             }
       }
@@ -1639,7 +1649,13 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
     }
     catch(Exception exc)
     {
+      exc.printStackTrace();
       p_RetRelatorio.fnFecha();
+      m_BarraProgresso.fnFinaliza();
+      if(m_RelatoriosAbertos != null)
+        m_RelatoriosAbertos.fnRemove(this);
+      Dialogo.fnTelaAviso(exc.toString());
+      return;
     }
 
     p_RetRelatorio.fnFecha();
@@ -1722,7 +1738,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         }
         if(m_RelatoriosAbertos != null)
         {
-            m_RelatoriosAbertos.fnLimpa();
+            m_RelatoriosAbertos.fnRemove(this);
         }
     }
 
@@ -1867,6 +1883,8 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         {
            // Stored before the type check, so an invalid type still updates the folder.
            m_UltimoDiretorio = l_FileChooser.getCurrentDirectory().toString();
+           if( l_Ret != 0 )
+               return;
             // A result of 0 means the extension is not one the exporter supports.
             l_Tipo = ArquivoExporta.fnTipo(l_FileChooser.getSelectedFile());
             if( l_Tipo == 0 )
@@ -2699,10 +2717,12 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             catch (RecursoJaExistenteException e)
             {
                 e.printStackTrace();
+                Dialogo.fnTelaAviso(e.toString());
             }
             catch (CorbaException e)
             {
                 e.printStackTrace();
+                Dialogo.fnTelaAviso(e.toString());
             }
             catch (UsuarioCancelouOperacaoException e)
             {

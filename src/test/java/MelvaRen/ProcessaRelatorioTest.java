@@ -144,6 +144,21 @@ public class ProcessaRelatorioTest
 		Ambiente.fnEdt(() -> l_Janela.dispose());
 	}
 
+	/** Fechar uma de duas janelas de resultado do relatorio tira da lista de abertas so' ela */
+	@Test
+	public void testFecharUmaJanelaMantemAOutraAberta() throws Exception
+	{
+		CDRViewRel l_Rel = fnCria(0, "SPO01", "Bilhetador,Chamadas");
+		ExecucaoRelatorio l_Primeira = fnProcessa(l_Rel);
+		List<?> l_Abertas = Ambiente.fnCampo(CDRViewRel.class, l_Rel, "m_RelatoriosAbertos");
+		Ambiente.fnEdt(() -> fnClica(l_Rel));
+		Ambiente.fnEspera(() -> l_Abertas.size() == 2, 30000);
+		Window l_Segunda = (Window) l_Abertas.get(1);
+		Ambiente.fnEdt(() -> l_Primeira.dispatchEvent(new WindowEvent(l_Primeira, WindowEvent.WINDOW_CLOSING)));
+		assertEquals(Arrays.asList(l_Segunda), l_Abertas);
+		Ambiente.fnEdt(() -> { l_Primeira.dispose(); l_Segunda.dispose(); });
+	}
+
 	/** Um erro do servidor no processamento (sem o arquivo de CDRs) aparece ao usuario e nao abre janela */
 	@Test
 	public void testErroDoServidorMostraAMensagem() throws Exception
