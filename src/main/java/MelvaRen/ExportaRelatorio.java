@@ -105,8 +105,8 @@ public class ExportaRelatorio
                     throw new Exception(l_NomeArquivo);
                 iRetRelatorio l_iRetRelatorio = ListaRelatorios.fnGetRelatorio(l_Relatorios[a]);
                 fnExportaRelatorio(l_TipoRel, l_iRetRelatorio, l_Titulo, l_TipoExportacao, l_NomeArquivo);
-                // fnExportaRelatorio catches its own errors, so this also runs when the export
-                // failed.
+                // fnExportaRelatorio rethrows its errors, so this runs only when the export
+                // succeeded.
                 ListaRelatorios.fnApagaRelatorio(l_Relatorios[a]);
             }
             catch(Exception e)
@@ -187,7 +187,7 @@ public class ExportaRelatorio
             CarregaRelatorio l_Relatorio = new CarregaRelatorio(l_TipoRel, p_iRetRelatorio, p_Titulo, m_IndicadoresClientes, null);
             ExecucaoRelatorio.fnExportaRelatorio(null, p_TipoExportacao, p_NomeArquivo, l_Relatorio);
         }
-        catch(Exception e) { e.printStackTrace(); }
+        catch(Exception e) { e.printStackTrace(); throw new RuntimeException(e); }
     }
 
     //------------------------------------------------------
@@ -198,7 +198,7 @@ public class ExportaRelatorio
         String l_Servidor = "192.168.200.39";
         String l_Porta = "6969";
         String l_Objeto = "ServUtil";
-        String l_DiretorioExportacao = "c:/usr/Osx/CDRView/exec/ClienteExemplo/tmp/EXPORTACAO";
+        String l_DiretorioExportacao = "c:/usr/Osx/CDRView/exec/ClienteExemplo/tmp/EXPORTACAO/";
 
         // Each flag takes the next argument. A flag given last throws outside the try and ends
         // main.

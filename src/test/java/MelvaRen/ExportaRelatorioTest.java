@@ -63,12 +63,17 @@ public class ExportaRelatorioTest
 		l_Rel.fnSetEvento(1);
 		l_Rel.fnSetAgenda(new SimpleDateFormat("yyyyMMddHHmm").format(new Date(System.currentTimeMillis() + 60000)));
 
+		// a pasta ainda nao existe: a exportacao falha e o relatorio fica na fila
 		File l_Pasta = new File(Ambiente.m_Pasta, "exportacao");
-		l_Pasta.mkdirs();
-		m_Servico = Ambiente.fnProcesso(new File(Ambiente.m_Pasta, "exporta.out"), "MelvaRen.ExportaRelatorio",
-			"-I", "127.0.0.1", "-P", "" + Ambiente.m_Porta, "-O", "ServUtil", "-D", l_Pasta.getPath());
+		File l_Log = new File(Ambiente.m_Pasta, "ExportaRelatorio.log");
+		m_Servico = fnServico(l_Pasta);
 		iListaRelatorioExp l_Fila = iUtilHelper.narrow(m_Orb.string_to_object("corbaloc:iiop:1.0@127.0.0.1:" + Ambiente.m_Porta + "/ServUtil"))
 			.fnGetListaRelatorioExp();
+		Ambiente.fnEspera(() -> { try { return Ambiente.fnLe(l_Log).contains(PortavelCDRView.m_TxErroAoExportar); } catch (Exception e) { return false; } }, 120000);
+		assertFalse(l_Fila.fnGetListaRelatorio().isEmpty());
+		m_Servico.destroyForcibly().waitFor();
+		l_Pasta.mkdirs();
+		m_Servico = fnServico(l_Pasta);
 		Ambiente.fnEspera(() -> fnArquivo(l_Pasta, ".xlsx") != null && l_Fila.fnGetListaRelatorio().isEmpty(), 120000);
 
 		String l_Nome = fnArquivo(l_Pasta, ".xlsx").getName().replace(".xlsx", "");
@@ -79,6 +84,12 @@ public class ExportaRelatorioTest
 		String l_Csv = Ambiente.fnLe(new File(l_Pasta, l_Nome + ".csv"));
 		assertTrue(l_Csv, l_Csv.contains("3;2"));
 		assertTrue(Ambiente.fnLe(new File(Ambiente.m_Pasta, "ExportaRelatorio.log")).contains(l_Nome));
+	}
+
+	private static Process fnServico(File p_Pasta) throws Exception
+	{
+		return Ambiente.fnProcesso(new File(Ambiente.m_Pasta, "exporta.out"), "MelvaRen.ExportaRelatorio",
+			"-I", "127.0.0.1", "-P", "" + Ambiente.m_Porta, "-O", "ServUtil", "-D", p_Pasta.getPath());
 	}
 
 	private static File fnArquivo(File p_Pasta, String p_Ext)
