@@ -128,10 +128,14 @@ public	class  IndicadorComCor	implements InterfaceColuna
     				quantLinha = listaCores.size();
     			}
     			
-    			Vector linha = (Vector) listaCores.get(0);
-    			// The column count comes from the first row of the last non-empty tab. Shorter
-    			// tabs are padded with 0, which means not gray.
-    			quantCol = linha.size();
+    			// The column count comes from the widest row of any tab. Shorter
+    			// rows are padded with 0, which means not gray.
+    			for (int i = 0; i < listaCores.size(); i++) {
+    				Vector linha = (Vector) listaCores.get(i);
+    				if (quantCol < linha.size()) {
+    					quantCol = linha.size();
+    				}
+    			}
     		}
     	}
     	
