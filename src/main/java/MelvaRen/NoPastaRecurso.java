@@ -101,21 +101,22 @@ class NoPastaRecurso extends NoPasta {
 			if (numOcorrenciasRecurso > 1) { // Devem ser trocados todos os nomes antigos pelos novos;
 				int confirmacao = JOptionPane.showConfirmDialog(null, PortavelCDRView.fnPegaString("TxRecursoJaExistente") + PortavelCDRView.fnPegaString("TxAlteracaoSeraReflexiva"), 
 						"Renomear "+ l_TextoAntigo+" para "+p_NovoTexto+"?" + " (" + numOcorrenciasRecurso + " ocorrências)", JOptionPane.YES_NO_OPTION);
-				// Only NO cancels. Closing the dialog gives CLOSED_OPTION and the rename goes
-				// ahead.
-				if(confirmacao == JOptionPane.NO_OPTION) return;
+				// Only YES goes ahead. Closing the dialog gives CLOSED_OPTION and cancels the
+				// rename.
+				if(confirmacao != JOptionPane.YES_OPTION) return;
 				refreshArvore = true;
 			}
 
 			try {
 				// If the server refuses, the local name is kept. If it throws, the warning is
-				// shown but the local rename still happens.
+				// shown and the local name is kept as well.
 				if (!m_ConexaoCORBA.fniConfiguracao().fnAtualizaRecurso(fnId(), p_NovoTexto)) {
 					Dialogo.fnTelaAviso("Erro no Servidor: Não foi possível renomear. (Nome ja existente)");
 					return;
 				}
 			} catch (Exception e) {
 				Dialogo.fnTelaAviso(e.getMessage());
+				return;
 			}
 		}
 
