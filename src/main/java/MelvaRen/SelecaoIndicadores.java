@@ -440,8 +440,8 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
             @Override
             public void valueChanged(ListSelectionEvent e) {
                 // Only a single selected row enables the move buttons. The color button is enabled
-                // only for indicator types 1, 2 and 3. Clearing both trees leaves Remove as the
-                // only enabled edit button.
+                // only for indicator types 1, 2 and 3. When rows are selected, clearing both trees
+                // leaves Remove as the only enabled edit button.
                 int[] l_Selecionados = m_ListaSelecionados.getSelectedIndices();
                 if (l_Selecionados != null && l_Selecionados.length == 1) {
                     m_NoSelecionado = (IndicadorSelecionado) m_ListaSelecionados.getSelectedValue();
@@ -464,10 +464,12 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
                     m_Sobe.fnDesabilita();
                     m_Desce.fnDesabilita();
                 }
-                if (m_ArvoresRec[m_Tipo] != null) {
-                    m_ArvoresRec[m_Tipo].clearSelection();
+                if (l_Selecionados != null && l_Selecionados.length > 0) {
+                    if (m_ArvoresRec[m_Tipo] != null) {
+                        m_ArvoresRec[m_Tipo].clearSelection();
+                    }
+                    m_Arvores[m_Tipo].clearSelection();
                 }
-                m_Arvores[m_Tipo].clearSelection();
                 fnTestaBotoes();
             }
         });
@@ -863,8 +865,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
     /**
      * The mode comes from the caller, but a node whose parent folder is
      * IndicadoresClientes.nomePastaCDR or nomePastaCDRT switches it to ARVORE_CDR. The switch
-     * persists for the remaining selected paths in the same call, because the parameter itself is
-     * reassigned.
+     * applies to that node only; each selected path starts again from the caller's mode.
      */
     public void fnAdiciona(short ArvoreSelecionada) {
 
@@ -876,7 +877,9 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
             l_TreePath = m_Arvores[m_Tipo].getSelectionPaths();
         }
         if (l_TreePath != null) {
+            short l_ArvoreOrigem = ArvoreSelecionada;
             for (int a = 0; a < l_TreePath.length; a++) {
+                ArvoreSelecionada = l_ArvoreOrigem;
                 NoArvore l_No =
                         (NoArvore) l_TreePath[a].getLastPathComponent();
 
@@ -894,7 +897,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
 
                     }
 
-                    // Type 38 skips the duplicate test and uses its own shared limit. For example,
+                    // Type 38 uses its own shared limit and still refuses duplicates. For example,
                     // with 1 resource and 0 CDR fields, another resource passes because 1 + 0 < 2.
                     // A third resource is refused. CDR fields are accepted while the sum is at
                     // most 5 and the CDR count is under m_MaxColunaCDR.
@@ -906,7 +909,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
                         }
 
                         // O tipo 38 tem limite próprio somando recursos e campos do CDR
-                        if (m_Tipo == 38 && m_QtdColunasRec + m_QtdColunasCDR < 2) {
+                        if (Indicador == -1 && m_Tipo == 38 && m_QtdColunasRec + m_QtdColunasCDR < 2) {
                             m_QtdColunasRec++;
                             l_PodeAdicionar = true;
                         }
@@ -918,7 +921,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
                             l_PodeAdicionar = true;
                         }
                         // O tipo 38 tem limite próprio somando recursos e campos do CDR
-                        if (m_Tipo == 38 && m_QtdColunasRec + m_QtdColunasCDR <= 5) {
+                        if (Indicador == -1 && m_Tipo == 38 && m_QtdColunasRec + m_QtdColunasCDR <= 5) {
                             m_QtdColunasCDR++;
                             l_PodeAdicionar = true;
                         }
@@ -994,8 +997,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
                         }
                     }
 
-                    // The duplicate check is repeated here because the type 38 branches above do
-                    // not perform it.
+                    // The duplicate check is repeated here before the row is inserted.
                     int Indicador = m_ListaSelecionados.fnProcura(l_No.toString());
                     if (Indicador == -1) {
                         // A value of 2 is ARVORE_CDR. A CDR field is placed before the first
