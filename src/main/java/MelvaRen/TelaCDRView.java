@@ -119,10 +119,9 @@ public class TelaCDRView
     // organização dos nomes das abas na apresentação
     static
     {
-        // REL_PERDAS is given the same label as REL_DESEMPENHO, so the two cannot be told apart by
-        // label alone.
+        // REL_PERDAS carries its own label, the same text as its tree title.
         m_NomeTipo[REL_DESEMPENHO] = PortavelCDRView.m_TxDesempenho;
-        m_NomeTipo[REL_PERDAS] = PortavelCDRView.m_TxDesempenho;
+        m_NomeTipo[REL_PERDAS] = PortavelCDRView.m_TxPerdas;
         m_NomeTipo[REL_PERSEVERANCA] = PortavelCDRView.m_TxPerseveranca;
         m_NomeTipo[REL_CHAMADAS] = PortavelCDRView.m_TxChamadas;
         m_NomeTipo[REL_MINUTOS_USO] = PortavelCDRView.m_TxMinutosDeUso;
@@ -137,9 +136,9 @@ public class TelaCDRView
         m_NomeTipo[REL_DDYDESEMPENHO] = PortavelCDRView.m_TxDDY + " - " + PortavelCDRView.m_TxDesempenho;
         m_NomeTipo[REL_DDYDETALHECHAMADAS] = PortavelCDRView.m_TxDDY + " - " + PortavelCDRView.m_TxDetalheDeChamadas;
 
-        m_NomeTipo[REL_PESQUISACURSADA] = PortavelCDRView.m_TxPesquisas + " - " + PortavelCDRView.m_TxDeCodigo;
-        m_NomeTipo[REL_PESQUISANCURSADA] = PortavelCDRView.m_TxPesquisas + " - " + PortavelCDRView.m_TxDeCursadas;
-        m_NomeTipo[REL_ANATELRESUMIDO] = PortavelCDRView.m_TxPesquisas + " - " + PortavelCDRView.m_TxDeNaoCursadas;
+        m_NomeTipo[REL_PESQUISACURSADA] = PortavelCDRView.m_TxPesquisas + " - " + PortavelCDRView.m_TxDeCursadas;
+        m_NomeTipo[REL_PESQUISANCURSADA] = PortavelCDRView.m_TxPesquisas + " - " + PortavelCDRView.m_TxDeNaoCursadas;
+        m_NomeTipo[REL_ANATELRESUMIDO] = PortavelCDRView.m_TxAnatel + " - " + PortavelCDRView.m_TxIndicadoresSMP;
 
         m_NomeTipo[REL_ANATELSMP3_ERICSSON] = PortavelCDRView.m_TxAnatel + " - " + PortavelCDRView.m_TxSMP3_ERICSSON;
         m_NomeTipo[REL_ANATELSMP5_ERICSSON] = PortavelCDRView.m_TxAnatel + " - " + PortavelCDRView.m_TxSMP5_ERICSSON;
@@ -627,14 +626,13 @@ public class TelaCDRView
         }
 
         p_EscutadorInicializacao.fnTotalEstagios(1);
-        // The phase count is taken before filtering. When the profile removes entries, fewer
-        // fnProximaFase calls follow than the total announced here.
-        p_EscutadorInicializacao.fnTotalFases(l_TipoRel.length);
         
         // The entries were all constructed above, so m_TemTipoRelatorio is already true for types
         // this filter removes. The flag means "listed for this client", not "allowed for this
         // profile".
         l_TipoRel = removeRelatoriosNaoPermitidos(l_TipoRel);
+        // The phase count is taken after filtering, so it matches the fnProximaFase calls below.
+        p_EscutadorInicializacao.fnTotalFases(l_TipoRel.length);
 
         //Criacao dos icones na tela principal
         for (int i = 0; i < l_TipoRel.length; i++)
