@@ -51,7 +51,7 @@ public class cMelvaRen extends JApplet implements Clicavel2 {
 
 		// Only PODEABRIR "true" (in any case) lets this init build the view. Any other value shows
 		// only the label.
-		if (podeAbrirStr.equalsIgnoreCase("true")) {
+		if ("true".equalsIgnoreCase(podeAbrirStr)) {
 			m_Inicializado = false;
 		} else {
 			m_Inicializado = true;
