@@ -71,14 +71,6 @@ public class CDRViewRelAnatelSMP3e4 extends CDRViewRel
       {
         // Code 22 is the only branch that uses 4 as the fourth argument.
         m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 50, 35, 4, 25);
-        m_SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo()
-        {
-            public void fnValorAlterado(String p_Valor)
-            {
-                fnTestaTipoData();
-            }
-        });
-
       }
       else
         m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 50, 35, 2);

@@ -85,8 +85,6 @@ public class CDRViewRelAnatelSMP5 extends CDRViewRel
         // Code 22 gets this form whatever ControleTelemig_Desempenho2 holds, with 4 and 25 in
         // place of the 8 used by the branches above.
         m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short)15, 35, 4, 25);
-        SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo()
-        { public void fnValorAlterado(String p_Valor) { fnTestaTipoData(); } });
       }
       else { m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short)15, 35, 2); }
       

@@ -84,12 +84,6 @@ public class CDRViewRelAnatelSMP6 extends CDRViewRel
       }
       else if (Cliente.fnCliente() == 22){
         m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 16, 35, 0x00004, 0x00019);
-        SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo(){
-          @Override
-          public void fnValorAlterado(String p_Valor)
-          { CDRViewRel.fnTestaTipoData();
-          }
-        });
       }
       else
         m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short) 16, 35, 0x00002);

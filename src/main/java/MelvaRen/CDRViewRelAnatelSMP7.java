@@ -78,14 +78,6 @@ public class CDRViewRelAnatelSMP7 extends CDRViewRel
 				m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short)17, 35, 8,5);
 			else if (Cliente.fnCliente() == 22)
 			{	m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short)17, 35,4, 25);
-				SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador( new EscutadorCampo()
-				{
-					@Override
-					public void fnValorAlterado(String p_Valor)
-					{
-						CDRViewRel.fnTestaTipoData();
-					}
-				} );
 			}
 			else
 				m_SelecaoIndicadores = new SelecaoIndicadores(m_iIndicadores, (short)17, 35, 2);

@@ -87,22 +87,9 @@ public class CDRViewRelDwGprs extends CDRViewRel{
 			m_SelecaoIndicadores= new SelecaoIndicadores(m_iIndicadores,(short) 43,35,8,5);
 		  else if(Cliente.fnCliente() == 22)
 		  {
-			// Client 22 gets its own selection arguments plus the date-type listener. The shared
-			// registration after the if-chain is also run for this path.
+			// Client 22 gets its own selection arguments. The shared registration after the
+			// if-chain adds its date-type listener.
 			m_SelecaoIndicadores= new SelecaoIndicadores(m_iIndicadores,(short) 43,45,4,25);
-
-			// The listener is added through the class-level SelecaoIndicadores.fnEscutadores(),
-			// not on the selection just created. It therefore fires for changes reported through
-			// that shared collection.
-			SelecaoIndicadores.fnEscutadores().fnAdicionaEscutador(new EscutadorCampo()
-			{
-			  public void fnValorAlterado(String p_Valor)
-			  {
-				// The new value is ignored. Any change triggers a fresh date-type check in the
-				// base.
-				CDRViewRel.fnTestaTipoData();
-			  }
-		    });
 		  }
 		  else
 			m_SelecaoIndicadores= new SelecaoIndicadores(m_iIndicadores,(short) 43,35,2);
