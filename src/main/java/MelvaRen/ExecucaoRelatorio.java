@@ -54,6 +54,7 @@ import libjava.indicadores.IndicadorValor;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import javax.swing.JFileChooser;
+import javax.swing.JTable;
 import libjava.arquivos.Filtro;
 import MelvaRen.dominio.CampoCdr;
 import MelvaRen.dominio.Relatorio;
@@ -704,7 +705,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
                 for(int i = 0; i < 3; ++i) {
                     try {
                         l_Progressao = p_ConexaoCORBA.fniProcCli().fnGetProgressao();
-                        if ((double)l_Progressao == 5.0D) {
+                        if (l_Progressao == 5) {
                             System.out.println("Aguardando ServCli... Progressao = 5");
                             Thread.sleep(10000L);
                         }
@@ -714,15 +715,15 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(data);
                         System.out.println("Erro ao pegar progressao do ServCli " + i);
-                        System.out.println("Data: " + cal.get(5) + "/" + (cal.get(2) + 1) + "/" + cal.get(1));
-                        System.out.println("Hora: " + cal.get(11) + ":" + cal.get(12) + ":" + cal.get(13));
+                        System.out.println("Data: " + cal.get(Calendar.DAY_OF_MONTH) + "/" + (cal.get(Calendar.MONTH) + 1) + "/" + cal.get(Calendar.YEAR));
+                        System.out.println("Hora: " + cal.get(Calendar.HOUR_OF_DAY) + ":" + cal.get(Calendar.MINUTE) + ":" + cal.get(Calendar.SECOND));
                         Thread.sleep(10000L);
                     }
                 }
 
                 // The value 5 is a busy signal, not a percentage, so it never reaches the progress
                 // bar.
-                if ((double)l_Progressao != 5.0D) {
+                if (l_Progressao != 5) {
                     m_BarraProgresso.fnProgressao(l_Progressao);
                 }
 
@@ -730,7 +731,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
                 // Polling continues while progress is below 1 or equals 5. It ends on any other
                 // value of 1 or more, or after a cancel request, which is checked only once per
                 // pass, after the 5-second pause.
-                if (!((double)l_Progressao < 1.0D) && (double)l_Progressao != 5.0D || m_Cancelado) {
+                if (!(l_Progressao < 1) && l_Progressao != 5 || m_Cancelado) {
                     break;
                 }
             }
@@ -746,13 +747,13 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
 
             // Both 2 and 3 end with the server's error text. A 2 shows it in a plain warning, and
             // a 3 shows it under the title "Aviso".
-            if (l_Progressao == 2.0F || (double)l_Progressao == 3.0D) {
+            if (l_Progressao == 2 || l_Progressao == 3) {
                 String l_Erro = m_ConexaoCORBA.fniProcCli().fnGetMsgErro();
                 System.out.println(l_Erro);
                 this.fnLimpa();
                 m_EstaProcessando = false;
                 this.fnSai();
-                if (l_Progressao == 2.0F) {
+                if (l_Progressao == 2) {
                     Dialogo.fnTelaAviso(l_Erro);
                 } else {
                     Dialogo.fnTelaAviso("Aviso", l_Erro);
@@ -998,8 +999,8 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
                        "O Numero de linhas do relatorio a serem processadas e:" + p_RetRelatorio.fnGetQtdLinhas() + "\n" +
                        "Essa operacao pode demorar alguns minutos,deseja continuar?",
                        "Relatorio", JOptionPane.YES_NO_OPTION);
-            // With YES_NO_OPTION, 1 means No. Closing the dialog returns -1, so loading continues.
-            if(mensagem==1){
+            // Closing the dialog returns CLOSED_OPTION, so loading continues.
+            if(mensagem==JOptionPane.NO_OPTION){
               m_BarraProgresso.fnFinaliza();
               p_RetRelatorio.fnFecha();
               return;
@@ -1079,7 +1080,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
                        "Relatorio", JOptionPane.YES_NO_OPTION);
             // Both answers end the method here. For this client and column count, the window is
             // never built or shown, and Yes exports first.
-            if(mensagem==0){
+            if(mensagem==JOptionPane.YES_OPTION){
               fnExporta();
               m_BarraProgresso.fnFinaliza();
               p_RetRelatorio.fnFecha();
@@ -1613,9 +1614,8 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
       if (m_Tabela != null)
         for (int a=0; a < m_Tabela.length; a++){
           
-          // Mode 0 is AUTO_RESIZE_OFF, and 4 is AUTO_RESIZE_ALL_COLUMNS. Tables with more than 12
-          // columns keep their own widths and scroll horizontally.
-          m_Tabela[a].setAutoResizeMode(0);
+          // Tables with more than 12 columns keep their own widths and scroll horizontally.
+          m_Tabela[a].setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
           
           // Sorting is disabled for these report types.
           if (m_TipoRel == 22 || 
@@ -1626,9 +1626,9 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             }
             int numColunas = m_Tabela[a].getColumnCount();
             if (numColunas > 12){
-              m_Tabela[a].setAutoResizeMode(0);
+              m_Tabela[a].setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
             }else{
-              m_Tabela[a].setAutoResizeMode(4);
+              m_Tabela[a].setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
             }
             
             
@@ -1874,7 +1874,6 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             Dialogo.fnTelaAviso(PortavelCDRView.m_TxCertifiqueOAplicativoAntesDeTentarExportar);
             return;
         }
-        // A return of 0 is JFileChooser.APPROVE_OPTION, checked below.
         int l_Ret = l_FileChooser.showSaveDialog(null);
 
         int l_Tipo;
@@ -1883,7 +1882,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         {
            // Stored before the type check, so an invalid type still updates the folder.
            m_UltimoDiretorio = l_FileChooser.getCurrentDirectory().toString();
-           if( l_Ret != 0 )
+           if( l_Ret != JFileChooser.APPROVE_OPTION )
                return;
             // A result of 0 means the extension is not one the exporter supports.
             l_Tipo = ArquivoExporta.fnTipo(l_FileChooser.getSelectedFile());
@@ -1899,7 +1898,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             return;
         }
 
-        if( (l_Ret == 0) && (l_Tipo != 0) )
+        if( (l_Ret == JFileChooser.APPROVE_OPTION) && (l_Tipo != 0) )
         {
             String l_NomeArquivo = ArquivoExporta.fnNomePuro(l_FileChooser.
                                                              getSelectedFile().
@@ -3569,7 +3568,7 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
 		painelRadioButons.add(radioRecursos);
 		painelCima.setLayout(new java.awt.FlowLayout());
 		javax.swing.border.Border bordaRecursos = BorderFactory.createTitledBorder(
-				BorderFactory.createEtchedBorder(), "Recursos", 0, 0, new Font("Bitstream Vera Sans", 0, 11));
+				BorderFactory.createEtchedBorder(), "Recursos", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Bitstream Vera Sans", Font.PLAIN, 11));
 
 		// se nao for Dist. de Freq. entao sera ou 1 ou 2 recursos
 		Vetor nomeRecursos = new Vetor();
