@@ -13,8 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: o applet, iniciado pelo seu exemplo (AppletExemplo), mostra a tela dentro de si, com o
- * login do usuario dado. Job 4: a arvore so' tem os tipos do cliente que a lista do perfil
+ * O applet, iniciado pelo seu exemplo (AppletExemplo), mostra a tela dentro de si, com o
+ * login do usuario dado. A arvore so' tem os tipos do cliente que a lista do perfil
  * (operador: 0;2;22;23;26) permite.
  */
 public class AppletTest

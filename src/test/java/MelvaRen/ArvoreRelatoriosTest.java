@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: com o perfil "todas" a arvore tem os tipos do cliente 0, na ordem dele, e a pasta de um
+ * Com o perfil "todas" a arvore tem os tipos do cliente 0, na ordem dele, e a pasta de um
  * grupo (Anatel), selecionada, lista os seus tipos.
  */
 public class ArvoreRelatoriosTest

@@ -18,7 +18,7 @@ import libjava.componentes.campo.CampoComboBox;
 import libjava.componentes.lista.Listagem;
 
 /**
- * Jobs 6, 10 e 11 com o cliente 22 (sub-cliente), que tem a aba Agenda com a exportacao automatica,
+ * Com o cliente 22 (sub-cliente), que tem a aba Agenda com a exportacao automatica,
  * colunas de campos do CDR no desempenho e a serie historica: configurar, salvar e reler; agendar,
  * deixar o servidor executar, abrir e apagar as execucoes armazenadas; serie historica.
  */
@@ -44,7 +44,7 @@ public class ConfiguracaoRelatorioTest
 		}
 	}
 
-	/** Job 6: periodo, recurso primario, filtros e colunas salvos e relidos */
+	/** Periodo, recurso primario, filtros e colunas salvos e relidos */
 	@Test
 	public void testConfiguraSalvaERele() throws Exception
 	{
@@ -96,7 +96,7 @@ public class ConfiguracaoRelatorioTest
 		assertEquals(0xFF0000, l_Sel.fnColunaCor(l_Ind)[1]);
 	}
 
-	/** Job 10: agenda com exportacao automatica executada pelo servidor; a execucao armazenada abre e e' apagada */
+	/** Agenda com exportacao automatica executada pelo servidor; a execucao armazenada abre e e' apagada */
 	@Test
 	public void testAgendaExecutaAbreEApaga() throws Exception
 	{
@@ -158,7 +158,7 @@ public class ConfiguracaoRelatorioTest
 	}
 
 	/**
-	 * Job 11: serie historica salva e relida num tipo que tambem tem agenda (exportacao DW geral) e no
+	 * Serie historica salva e relida num tipo que tambem tem agenda (exportacao DW geral) e no
 	 * Historico; com ela a configuracao fica travada, e selecionar outro no' nao a apaga do servidor
 	 */
 	@Test

@@ -19,7 +19,7 @@ import libjava.acoes.BotaoGenerico;
 import libjava.acoes.BotaoLink;
 
 /**
- * Jobs 5, 7, 8 e 9 pelos nos de relatorio da arvore, com o cliente que o servidor informa (0, sem a
+ * Pelos nos de relatorio da arvore, com o cliente que o servidor informa (0, sem a
  * aba Agenda): criar e renomear, copiar e colar, remover, e o relatorio invalido com a janela de erros.
  */
 public class DefinicaoRelatorioTest
@@ -53,7 +53,7 @@ public class DefinicaoRelatorioTest
 		Ambiente.fnEdt(() -> ((DefaultTreeModel) Ambiente.fnArvore().getModel()).valueForPathChanged(new TreePath(p_Rel.getPath()), p_Nome));
 	}
 
-	/** Job 5: Adicionar (da pasta e do relatorio) cria e seleciona um relatorio novo; renomear grava no servidor; nome invalido ou repetido e' recusado */
+	/** Adicionar (da pasta e do relatorio) cria e seleciona um relatorio novo; renomear grava no servidor; nome invalido ou repetido e' recusado */
 	@Test
 	public void testAdicionaERenomeia() throws Exception
 	{
@@ -83,7 +83,7 @@ public class DefinicaoRelatorioTest
 		assertEquals("Trafego diario", l_Rel.fniRelatorio().fnGetDescricao());
 	}
 
-	/** Job 7: Copiar e Colar cria outro relatorio do tipo com os filtros e colunas do copiado */
+	/** Copiar e Colar cria outro relatorio do tipo com os filtros e colunas do copiado */
 	@Test
 	public void testCopiaECola() throws Exception
 	{
@@ -113,7 +113,7 @@ public class DefinicaoRelatorioTest
 		assertEquals("Numero A", CDRViewRel.m_StSelecaoIndicadores.fnTituloSelecionado(0));
 	}
 
-	/** Job 8: Remover pede confirmacao; "Nao" mantem, "Sim" tira da arvore e do servidor */
+	/** Remover pede confirmacao; "Nao" mantem, "Sim" tira da arvore e do servidor */
 	@Test
 	public void testRemove() throws Exception
 	{
@@ -147,7 +147,7 @@ public class DefinicaoRelatorioTest
 		assertNotNull(NoPastaRecurso.m_ConexaoCORBA.fniConfiguracao().fnListaRelatorios(TelaCDRView.REL_PESQUISACODIGO).fnRelatorioExiste("Da Ana"));
 	}
 
-	/** Job 9: relatorio sem recurso nem colunas: Processar desabilitado e os motivos na janela de erros */
+	/** Relatorio sem recurso nem colunas: Processar desabilitado e os motivos na janela de erros */
 	@Test
 	public void testInvalidoMostraErrosENaoExecuta() throws Exception
 	{

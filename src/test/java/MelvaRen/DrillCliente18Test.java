@@ -17,7 +17,7 @@ public class DrillCliente18Test
 		Ambiente.fnIniciaCliente("osx", "admin", "18");
 	}
 
-	/** Job 21: o botao de desempenho de um resultado de desempenho de rede o refaz so' para a linha clicada */
+	/** O botao de desempenho de um resultado de desempenho de rede o refaz so' para a linha clicada */
 	@Test
 	public void testDesempenhoDeRedeDaLinha() throws Exception
 	{

@@ -203,7 +203,7 @@ public class DrillCliente9Test
 
 	//------------------------------------------------------------------
 
-	/** Job 21: Detalhar a celula de Chamadas de um Numero A abre o detalhe so' com os CDRs dele */
+	/** Detalhar a celula de Chamadas de um Numero A abre o detalhe so' com os CDRs dele */
 	@Test
 	public void testDetalharMostraSoOsCdrsDaLinha() throws Exception
 	{
@@ -215,7 +215,7 @@ public class DrillCliente9Test
 			fnLinhas(l_Drill, "Data e hora", "Numero A", "Numero B"));
 	}
 
-	/** Job 21: Exportar o drill grava no servidor o CSV com os CDRs da linha clicada */
+	/** Exportar o drill grava no servidor o CSV com os CDRs da linha clicada */
 	@Test
 	public void testExportaDrillGravaCsvDaLinha() throws Exception
 	{
@@ -244,7 +244,7 @@ public class DrillCliente9Test
 		assertEquals(l_Antes, fnQtdRelatorios((short) 2));
 	}
 
-	/** Job 22: call trace das linhas marcadas na coluna NREF, no bilhetador escolhido */
+	/** Call trace das linhas marcadas na coluna NREF, no bilhetador escolhido */
 	@Test
 	public void testCallTrace() throws Exception
 	{
@@ -292,7 +292,7 @@ public class DrillCliente9Test
 		return fnProcessa(l_Rel);
 	}
 
-	/** Job 23: renomear um recurso na arvore do filtro primario renomeia-o no servidor */
+	/** Renomear um recurso na arvore do filtro primario renomeia-o no servidor */
 	@Test
 	public void testRenomeiaRecurso() throws Exception
 	{

@@ -18,7 +18,7 @@ import Interfaces.iRelatorio;
 import Interfaces.iUtilHelper;
 
 /**
- * Job 3: o servico de exportacao grava o relatorio da fila do servidor nos arquivos que o nome
+ * O servico de exportacao grava o relatorio da fila do servidor nos arquivos que o nome
  * pede (cada bit da mascara), registra a exportacao em ExportaRelatorio.log e esvazia a fila. O
  * relatorio entra na fila como no servidor: gravado com agenda e exportacao automatica.
  */

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: o cliente de desktop inicia e faz o login; um usuario desconhecido e' recusado. */
+/** O cliente de desktop inicia e faz o login; um usuario desconhecido e' recusado. */
 public class InicioClienteTest
 {
 	@BeforeClass

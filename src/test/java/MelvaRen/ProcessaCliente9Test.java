@@ -3,7 +3,7 @@ package MelvaRen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12 para os tipos da arvore do cliente 9 que a do cliente -1 nao lista (ver ProcessaRelatorioTest) */
+/** Processa os tipos da arvore do cliente 9 que a do cliente -1 nao lista (ver ProcessaRelatorioTest) */
 public class ProcessaCliente9Test
 {
 	@BeforeClass

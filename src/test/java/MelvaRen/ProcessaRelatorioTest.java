@@ -28,7 +28,7 @@ import libjava.componentes.tabela.Tabela;
 import libjava.tipos.TipoDado;
 
 /**
- * Jobs 12 e 13: cada tipo de relatorio da arvore do cliente e' criado na sua pasta, configurado ate'
+ * Cada tipo de relatorio da arvore do cliente e' criado na sua pasta, configurado ate'
  * ficar valido, processado (PROCESSAR) e a janela do resultado confere com o arquivo de CDRs; o
  * cancelamento para a execucao. Com as regras em que a execucao se apoia (um periodo por tabela, erro
  * do servidor, colunas calculadas com cores). Cliente -1; os demais clientes ficam nas classes
@@ -180,7 +180,7 @@ public class ProcessaRelatorioTest
 	}
 
 	/**
-	 * Job 13: fechar a janela de progresso cancela o relatorio em processamento (no servidor e na
+	 * Fechar a janela de progresso cancela o relatorio em processamento (no servidor e na
 	 * carga); a execucao para e nenhuma janela de resultado fica
 	 */
 	@Test
@@ -198,7 +198,7 @@ public class ProcessaRelatorioTest
 	}
 
 	/**
-	 * Job 12 para os tipos p_Tipos do cliente da classe: cada um criado, configurado e processado;
+	 * Os tipos p_Tipos do cliente da classe: cada um criado, configurado e processado;
 	 * no resultado a soma de Chamadas (ou as linhas, sem essa coluna) e' a do SPO01 no dia
 	 * (o tipo 7 nao usa o filtro primario), com a linha de total so' nos tipos que a tem.
 	 */

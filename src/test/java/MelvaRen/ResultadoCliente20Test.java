@@ -67,7 +67,7 @@ import libjava.componentes.tabela.Modelo;
 import libjava.componentes.tabela.Tabela;
 
 /**
- * Jobs 14 a 20: a janela de resultado (ExecucaoRelatorio) de relatorios criados e processados pelo
+ * A janela de resultado (ExecucaoRelatorio) de relatorios criados e processados pelo
  * cliente 20 (Desempenho, com linha total, e Desempenho de Marketing, com recursos agrupadores),
  * usada pelas suas proprias acoes: exportar, imprimir, remover e desfazer, agrupadores, grupo de
  * recursos, colunas (Refresh) e grafico. Com as regras em que elas se apoiam.
@@ -95,7 +95,7 @@ public class ResultadoCliente20Test
 		m_Desempenho = fnExecuta(PortavelCDRView.m_TxDesempenho, 0, SUDESTE, "Bilhetador", "Chamadas", "Atendidas", "Minutos");
 	}
 
-	/** Job 14: exporta o resultado em HTML, CSV, TXT, XLS e XLSX pelo botao Exportar */
+	/** Exporta o resultado em HTML, CSV, TXT, XLS e XLSX pelo botao Exportar */
 	@Test
 	public void testExportaNosCincoFormatos() throws Exception
 	{
@@ -113,7 +113,7 @@ public class ResultadoCliente20Test
 			}
 	}
 
-	/** Job 15: imprime o resultado (Imprimir e o botao de imprimir do dialogo) numa impressora que desenha a pagina */
+	/** Imprime o resultado (Imprimir e o botao de imprimir do dialogo) numa impressora que desenha a pagina */
 	@Test
 	public void testImprimeOResultado() throws Exception
 	{
@@ -130,7 +130,7 @@ public class ResultadoCliente20Test
 		assertEquals(Printable.NO_SUCH_PAGE, l_Impressora.m_Printable.print(l_Impressora.m_Pagina.createGraphics(), l_Impressora.m_Formato, 1));
 	}
 
-	/** Job 16: remove a linha selecionada e desfaz */
+	/** Remove a linha selecionada e desfaz */
 	@Test
 	public void testRemoveLinhasEDesfaz() throws Exception
 	{
@@ -148,7 +148,7 @@ public class ResultadoCliente20Test
 	}
 
 	/**
-	 * Job 17: num Desempenho de Marketing com dois recursos, o campo agrupador escolhe ate' que
+	 * Num Desempenho de Marketing com dois recursos, o campo agrupador escolhe ate' que
 	 * recurso os grupos de linhas sao marcados em cinza
 	 */
 	@Test
@@ -168,7 +168,7 @@ public class ResultadoCliente20Test
 		assertEquals(Arrays.asList("---", "ccc", "c--"), fnCinzas(l_Janela));
 	}
 
-	/** Job 18: as celulas de bilhetador selecionadas viram um grupo de recursos, no servidor e na arvore */
+	/** As celulas de bilhetador selecionadas viram um grupo de recursos, no servidor e na arvore */
 	@Test
 	public void testCriaGrupoComAsCelulasSelecionadas() throws Exception
 	{
@@ -191,7 +191,7 @@ public class ResultadoCliente20Test
 		assertEquals(2, l_No.getChildCount());
 	}
 
-	/** Job 19: colunas tiradas e postas na aba Colunas valem no resultado aberto ao apertar Refresh */
+	/** Colunas tiradas e postas na aba Colunas valem no resultado aberto ao apertar Refresh */
 	@Test
 	public void testRefreshAplicaAsColunasAoResultado() throws Exception
 	{
@@ -211,7 +211,7 @@ public class ResultadoCliente20Test
 		assertEquals(Arrays.asList("Total;5;4;0.80", "BHZ01;2;2;1.00", "SPO01;3;2;0.67"), fnLinhas(l_Janela));
 	}
 
-	/** Job 20: grafico de barras das linhas e colunas escolhidas, salvo como imagem pelo menu Arquivo */
+	/** Grafico de barras das linhas e colunas escolhidas, salvo como imagem pelo menu Arquivo */
 	@Test
 	public void testGraficoSalvoComoImagem() throws Exception
 	{

@@ -27,7 +27,7 @@ import org.omg.PortableInterceptor.ClientRequestInfo;
 import org.omg.PortableInterceptor.ClientRequestInterceptor;
 
 /**
- * Job 24: sair do programa. Fechar a janela principal faz o logout no servidor e termina a JVM;
+ * Sair do programa. Fechar a janela principal faz o logout no servidor e termina a JVM;
  * o cliente termina quando o servidor deixa de responder aos pings. Os clientes rodam em JVMs
  * proprias (o caminho acaba em System.exit), onde o ORB do cliente anota cada resposta do servidor.
  * O segundo teste para o servidor, por isso roda por ultimo.
