@@ -1002,7 +1002,6 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             // Closing the dialog returns CLOSED_OPTION, so loading continues.
             if(mensagem==JOptionPane.NO_OPTION){
               m_BarraProgresso.fnFinaliza();
-              p_RetRelatorio.fnFecha();
               return;
             }
       }
@@ -1012,7 +1011,6 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         m_CarregaRelatorio = new CarregaRelatorio(p_TipoRel, p_RetRelatorio, p_TituloRel, SelecaoIndicadores.fnIndicadoresClientes(), m_BarraProgresso);
         if(m_Cancelado)
         {
-          p_RetRelatorio.fnFecha();
           fnLimpa();
           return;
         }
@@ -1024,7 +1022,6 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
         e.printStackTrace();
         fnSai();
         fnLimpa();
-        p_RetRelatorio.fnFecha();
         return;
       }
       if(m_CarregaRelatorio.m_ErroRelatorio != null && m_CarregaRelatorio.m_ErroRelatorio.length() > 0)
@@ -1036,7 +1033,6 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
       if(m_CarregaRelatorio.fnQtdRel() == 0)
       {
         m_BarraProgresso.fnFinaliza();
-        p_RetRelatorio.fnFecha();
         return;
       }
       
@@ -1083,12 +1079,10 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
             if(mensagem==JOptionPane.YES_OPTION){
               fnExporta();
               m_BarraProgresso.fnFinaliza();
-              p_RetRelatorio.fnFecha();
               return;
             }
             else{
               m_BarraProgresso.fnFinaliza();
-              p_RetRelatorio.fnFecha();
               return;
             }
       }
@@ -1650,15 +1644,16 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
     catch(Exception exc)
     {
       exc.printStackTrace();
-      p_RetRelatorio.fnFecha();
       m_BarraProgresso.fnFinaliza();
       if(m_RelatoriosAbertos != null)
         m_RelatoriosAbertos.fnRemove(this);
       Dialogo.fnTelaAviso(exc.toString());
       return;
     }
-
-    p_RetRelatorio.fnFecha();
+    finally
+    {
+      p_RetRelatorio.fnFecha();
+    }
 
     fnMostra();
   }
