@@ -1587,15 +1587,13 @@ public class ExecucaoRelatorio extends Janela implements MostraStatus, Clicavel2
       m_Tudo.setPreferredSize(new Dimension(900, 600));
       fnAdiciona(m_Tudo);
 
-      // Closing clears the data and removes this window from the open-reports list before asking
-      // the runtime to finalize and collect.
+      // Closing clears the data, which also removes this window from the open-reports list, before
+      // asking the runtime to finalize and collect.
       addWindowListener(new WindowAdapter()
       {
         public void windowClosing(WindowEvent e)
         {
           fnLimpa();
-          if(m_RelatoriosAbertos != null)
-            m_RelatoriosAbertos.fnRemove(ExecucaoRelatorio.this);
           Runtime.getRuntime().runFinalization();
           Runtime.getRuntime().gc();
         }
