@@ -2184,7 +2184,7 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 
     @Override
     public void fnRemove() {
-        if (CDRViewRel.m_JTabbedPanePrincipal.getSelectedIndex() == 3 && CDRViewRel.m_JTabbedPaneAgenda.getSelectedIndex() == 1) {
+        if (CDRViewRel.m_JTabbedPanePrincipal.getSelectedIndex() == 3 && CDRViewRel.m_JTabbedPaneAgenda != null && CDRViewRel.m_JTabbedPaneAgenda.getSelectedIndex() == 1) {
             int[] l_SelecionadosAgendados = m_ListaAgendados.getSelectedIndices();
             if(l_SelecionadosAgendados.length > 0) {
                 if(Dialogo.fnTelaSimNao(PortavelCDRView.m_TxAExclusaoSeraDefinitivaConfirma)) {
@@ -2363,7 +2363,7 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 				// full text is still passed as the other argument.
 				BotaoLink l_BtnHis=new BotaoLink(l_Texto.length()>300?l_Texto.substring(0,300)+"...":l_Texto,PortavelCDRView.m_Icone_DesempenhoHi,l_Texto,new Clicavel2() {
 					public void fnClick(short p_Acao) {
-						m_JTabbedPanePrincipal.setSelectedIndex(4);
+						m_JTabbedPanePrincipal.setSelectedIndex(m_JTabbedPaneAgenda != null ? 4 : 3);
 						m_JTabbedPaneHistorico.setSelectedIndex(0);
 						m_PainelPropriedades.updateUI();
 					}
@@ -2767,13 +2767,16 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 				if(Cliente.fnCliente() != 19 && fnSelecaoRecursos(6) != null){
 					fnSelecaoRecursos(6).fnHabilita();
 				}
-				fnSelecaoRecursos(3).fnHabilita();
+				if(fnSelecaoRecursos(3) != null)
+					fnSelecaoRecursos(3).fnHabilita();
 				fnSelecaoRecursos(0).fnHabilita();
-				fnSelecaoRecursos(4).fnHabilita();
+				if(fnSelecaoRecursos(4) != null)
+					fnSelecaoRecursos(4).fnHabilita();
 				if(Cliente.fnCliente() != 19 && fnSelecaoRecursos(7) != null){	
 					fnSelecaoRecursos(7).fnHabilita();
 				}
-				fnSelecaoRecursos(2).fnHabilita();
+				if(fnSelecaoRecursos(2) != null)
+					fnSelecaoRecursos(2).fnHabilita();
 				if(Cliente.fnCliente() != 19 && Cliente.fnCliente() != 26 && fnSelecaoRecursos(5) != null){
 					fnSelecaoRecursos(5).fnHabilita();
 				}
@@ -2790,21 +2793,25 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 			if(this.fnTipo() == 7){ 
 				
 				fnSelecaoRecursos(1).fnDesabilita();
-				fnSelecaoRecursos(6).fnDesabilita();
+				if(fnSelecaoRecursos(6) != null)
+					fnSelecaoRecursos(6).fnDesabilita();
 				fnSelecaoRecursos(3).fnDesabilita();
 				fnSelecaoRecursos(0).fnDesabilita();
 				fnSelecaoRecursos(4).fnDesabilita();
-				fnSelecaoRecursos(7).fnDesabilita();
+				if(fnSelecaoRecursos(7) != null)
+					fnSelecaoRecursos(7).fnDesabilita();
 				fnSelecaoRecursos(2).fnDesabilita();
 				
 			} else {
 				
 				fnSelecaoRecursos(1).fnHabilita();
-				fnSelecaoRecursos(6).fnHabilita();
+				if(fnSelecaoRecursos(6) != null)
+					fnSelecaoRecursos(6).fnHabilita();
 				fnSelecaoRecursos(3).fnHabilita();
 				fnSelecaoRecursos(0).fnHabilita();
 				fnSelecaoRecursos(4).fnHabilita();
-				fnSelecaoRecursos(7).fnHabilita();
+				if(fnSelecaoRecursos(7) != null)
+					fnSelecaoRecursos(7).fnHabilita();
 				fnSelecaoRecursos(2).fnHabilita();
 				
 			}
@@ -2980,6 +2987,8 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 			m_Carregando=false;
 			throw new Exception (PortavelCDRView.m_TxServidorCORBAEstaForaDoAr);
 
+		} finally {
+			m_Carregando=false;
 		}
 
 		m_Carregando=false;
@@ -3393,8 +3402,8 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
             m_CpDataHistorico.fnLe(m_iRelatorio);
             if(m_CpDataHistorico.fnSetado())
             {
-                // Tab 4 is selected when a history is set.
-                m_JTabbedPanePrincipal.setSelectedIndex(4);
+                // The history tab (4, or 3 without the Agenda tab) is selected when a history is set.
+                m_JTabbedPanePrincipal.setSelectedIndex(m_JTabbedPaneAgenda != null ? 4 : 3);
             }
             
             m_CpDataExecucao.fnLe(data);
@@ -5160,7 +5169,7 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 						{
 							listaValoresFDS = m_ConexaoCORBA.fniConfiguracao().fnGetValoresFiltroTec(p_Pos, iTipoTec.T_TEC_NOKIA);
 						}
-						else if (m_Opcoes[32] == null)	{ fnCriaListaFDS();	}
+						else	{ fnCriaListaFDS();	}
 					}
 					ArrayList listaValoresCampoFDS = Util.stringToArrayList(listaValoresFDS, ";");
 					Iterator iter = listaValoresCampoFDS.iterator();
@@ -13833,8 +13842,10 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
                 else
                     m_Valores[49] = "0";
 
-                l_SelecaoRotaE.fnHabilita();
-                l_SelecaoRotaS.fnHabilita();
+                if (l_SelecaoRotaE != null)
+                    l_SelecaoRotaE.fnHabilita();
+                if (l_SelecaoRotaS != null)
+                    l_SelecaoRotaS.fnHabilita();
                 
                 if(l_CpAbertoFechado != null)
                 {
@@ -13856,13 +13867,17 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
                 // keeps only the entry-route selection (3).
                 if (l_CpEntradaSaida.fnStrValor().equals("0"))
                 {
-                    l_SelecaoRotaE.fnDesabilita();
-                    l_SelecaoRotaS.fnHabilita();
+                    if (l_SelecaoRotaE != null)
+                        l_SelecaoRotaE.fnDesabilita();
+                    if (l_SelecaoRotaS != null)
+                        l_SelecaoRotaS.fnHabilita();
                 }
                 else
                 {
-                    l_SelecaoRotaE.fnHabilita();
-                    l_SelecaoRotaS.fnDesabilita();
+                    if (l_SelecaoRotaE != null)
+                        l_SelecaoRotaE.fnHabilita();
+                    if (l_SelecaoRotaS != null)
+                        l_SelecaoRotaS.fnDesabilita();
 			}
 		}
 
@@ -13943,7 +13958,8 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 
 				if (!l_CpOperadoraDestino.fnVazio())
 				{
-					l_SelecaoDestino.fnDesabilita();
+					if (l_SelecaoDestino != null)
+						l_SelecaoDestino.fnDesabilita();
 					if (l_CpMascaraOperadoraDestino != null)
 						l_CpMascaraOperadoraDestino.fnHabilita();
 				}
@@ -13956,7 +13972,8 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 						m_Valores[53] =  "";
 					}
 
-					l_SelecaoDestino.fnHabilita();
+					if (l_SelecaoDestino != null)
+						l_SelecaoDestino.fnHabilita();
 				}
 
 				// Mode 54 decides which mask is mandatory: 1 requires the origin mask, 2 requires

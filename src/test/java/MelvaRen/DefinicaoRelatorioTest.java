@@ -17,6 +17,7 @@ import org.junit.Test;
 import Interfaces.iListaRelatorios;
 import libjava.acoes.BotaoGenerico;
 import libjava.acoes.BotaoLink;
+import libjava.componentes.campo.CampoListDouble;
 
 /**
  * Pelos nos de relatorio da arvore, com o cliente que o servidor informa (0, sem a
@@ -111,6 +112,16 @@ public class DefinicaoRelatorioTest
 		assertEquals("30", CDRViewRel.m_StListaCampos.fnCampoId(13).fnStrValor());
 		assertEquals(1, CDRViewRel.m_StSelecaoIndicadores.fnSelecionados().fnQtdLinhas());
 		assertEquals("Numero A", CDRViewRel.m_StSelecaoIndicadores.fnTituloSelecionado(0));
+	}
+
+	/** O filtro FDS oferece os campos FDS do servidor */
+	@Test
+	public void testFiltroFDS() throws Exception
+	{
+		Ambiente.fnEdt(() -> fnPasta(TelaCDRView.REL_DESEMPENHO).fnAdiciona());
+		CampoListDouble l_Fds = (CampoListDouble) CDRViewRel.m_StListaCampos.fnCampoId(32);
+		Ambiente.fnEdt(() -> l_Fds.fnSeleciona("NUM_A"));
+		assertEquals("NUM_A", l_Fds.fnCSVValor());
 	}
 
 	/** Remover pede confirmacao; "Nao" mantem, "Sim" tira da arvore e do servidor */
