@@ -41,6 +41,11 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
 
     private static Arvore[] m_ArvoresRec;
 
+    /**
+     * The panel of each type that took the shared trees last; SelecionaNo acts on it.
+     */
+    private static SelecaoIndicadores[] m_Paineis = new SelecaoIndicadores[TelaCDRView.m_QtdTipos];
+
     protected static IndicadoresClientes m_IndicadoresClientes = null;
     private static String[] m_Titulos;
     protected static Vetor[] m_TodosIndicadores = new Vetor[TelaCDRView.m_QtdTipos];
@@ -400,6 +405,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
             }
 
         }
+        m_Paineis[p_Tipo] = this;
 
         // Duplo clique na lista de selecionados remove o item
         m_ListaSelecionados.addMouseListener(new MouseAdapter() {
@@ -1290,6 +1296,7 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
 
         @Override
         public void fnSelecionaNo(NoArvore p_No) {
+            SelecaoIndicadores l_Painel = m_Paineis[m_TipoRec];
 
             String formula = "";
             String descricao = "";
@@ -1318,18 +1325,18 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
 
                 // The setText calls below run for folders too. A folder therefore ends with an
                 // empty formula area and a description area holding only the label.
-                m_TextArea.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
-                m_TextAreaDescr.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
+                l_Painel.m_TextArea.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
+                l_Painel.m_TextAreaDescr.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
             }
 
 
-            m_TextArea.setText(formula);
-            m_TextArea.setLineWrap(true);
-            m_TextArea.setEnabled(false);
+            l_Painel.m_TextArea.setText(formula);
+            l_Painel.m_TextArea.setLineWrap(true);
+            l_Painel.m_TextArea.setEnabled(false);
 
-            m_TextAreaDescr.setText(PortavelCDRView.m_TxDescricao + ": " + descricao);
-            m_TextAreaDescr.setLineWrap(true);
-            m_TextAreaDescr.setEnabled(false);
+            l_Painel.m_TextAreaDescr.setText(PortavelCDRView.m_TxDescricao + ": " + descricao);
+            l_Painel.m_TextAreaDescr.setLineWrap(true);
+            l_Painel.m_TextAreaDescr.setEnabled(false);
 
             // This records the active tree for fnAdiciona() and clears the other tree and the
             // list. That leaves one source selected, so fnTestaBotoes enables Add and disables
@@ -1345,21 +1352,22 @@ public class SelecaoIndicadores extends Painel implements CorSelecionavel, Clica
 
                 }
             }
-            m_ListaSelecionados.clearSelection();
-            fnTestaBotoes();
+            l_Painel.m_ListaSelecionados.clearSelection();
+            l_Painel.fnTestaBotoes();
 
         }
 
         @Override
         public void fnDeselecionaNo(NoArvore p_No) {
-            m_TextArea.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
-            m_TextAreaDescr.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
+            SelecaoIndicadores l_Painel = m_Paineis[m_TipoRec];
+            l_Painel.m_TextArea.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
+            l_Painel.m_TextAreaDescr.setText(PortavelCDRView.m_TxNenhumIndicadorSelecionado);
         }
 
         @Override
         public void fnSelecionaNoDuploClique(NoArvore p_No) {
             // A double click on a tree node adds the selection, just as the Add button does.
-            fnAdiciona();
+            m_Paineis[m_TipoRec].fnAdiciona();
         }
     }
 
