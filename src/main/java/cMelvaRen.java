@@ -23,7 +23,7 @@ public class cMelvaRen extends JApplet implements Clicavel2 {
 	private int m_LookAndFeel = 0;
 	/**
 	 * Static, so it is shared by every applet instance in the same JVM. Only the first init that
-	 * builds the view gets the panel; later ones get a label.
+	 * builds the view gets the panel; later ones get a label until that applet is destroyed.
 	 */
 	private static boolean m_Inicializado = false;
 
@@ -49,12 +49,13 @@ public class cMelvaRen extends JApplet implements Clicavel2 {
 		String l_TelaCheia = getParameter("TELACHEIA");
 		String podeAbrirStr = getParameter("PODEABRIR");
 
-		// Only PODEABRIR "true" (in any case) lets this init build the view. Any other value shows
-		// only the label.
+		// Only PODEABRIR "true" (in any case) lets this init build the view, and only while no
+		// other applet in this JVM holds one. Any other value shows only the label.
+		boolean l_Inicializado;
 		if ("true".equalsIgnoreCase(podeAbrirStr)) {
-			m_Inicializado = false;
+			l_Inicializado = m_Inicializado;
 		} else {
-			m_Inicializado = true;
+			l_Inicializado = true;
 		}
 
 		if (l_TelaCheia != null && l_TelaCheia.equals("true"))
@@ -62,7 +63,7 @@ public class cMelvaRen extends JApplet implements Clicavel2 {
 		new PortavelCDRView(this);
 		CampoLookAndFeel.fnLookAndFeel(m_LookAndFeel);
 
-		if (m_Inicializado) {
+		if (l_Inicializado) {
 			getContentPane().add(new JLabel("Feche todos os browsers", SwingConstants.CENTER));
 		} else {
 			// Set before the view is built, so a second applet loaded later in the same JVM shows
@@ -82,8 +83,10 @@ public class cMelvaRen extends JApplet implements Clicavel2 {
 
 	public void destroy() {
 		System.out.println("Passando pela destroy()");
-		if (m_CDRView != null)
+		if (m_CDRView != null) {
 			m_CDRView.fnSai();
+			m_Inicializado = false;
+		}
 		m_CDRView = null;
 	}
 

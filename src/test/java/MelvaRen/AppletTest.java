@@ -53,6 +53,17 @@ public class AppletTest
 		assertNull("nenhum tipo do grupo Anatel", Ambiente.fnNo(PortavelCDRView.m_TxAnatel));
 	}
 
+	/** Um segundo applet na mesma JVM so' mostra o aviso, sem outra tela */
+	@Test
+	public void testSegundoAppletSoMostraOAviso() throws Exception
+	{
+		JApplet l_Segundo = (JApplet) Class.forName("AppletExemplo").getMethod("fnInicia", String[].class).invoke(null, (Object) new String[] {
+			"USUARIO=osx", "PERFIL=admin", "HOST=127.0.0.1", "HOSTNAME=127.0.0.1", "PORTARMI=" + Ambiente.m_PortaRMI });
+		assertNull(Ambiente.fnProcura(l_Segundo.getContentPane(), TelaCDRView.class));
+		assertNotNull(fnRotulo(l_Segundo.getContentPane(), "Feche todos os browsers"));
+		Ambiente.fnEdt(() -> SwingUtilities.getWindowAncestor(l_Segundo).dispose());
+	}
+
 	private static JLabel fnRotulo(Container p_Raiz, String p_Texto)
 	{
 		for (Component l_C : p_Raiz.getComponents())
