@@ -2886,8 +2886,8 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 			Thread.sleep(1000);
 		}
 		
-		// The flag is set only after the wait, and every exit must clear it; otherwise the next
-		// call would sleep in the loop above forever.
+		// The flag is set only after the wait, and the finally below clears it on every exit;
+		// otherwise the next call would sleep in the loop above forever.
 		m_Carregando=true;
 		try {
 
@@ -2982,16 +2982,12 @@ abstract public class CDRViewRel extends NoPropriedades implements Clicavel2
 			}
 		} catch (COMM_FAILURE ex) {
 			System.err.println(ex);
-			// Cleared before rethrowing so that a later call is not left waiting on a load that
-			// has already ended.
-			m_Carregando=false;
 			throw new Exception (PortavelCDRView.m_TxServidorCORBAEstaForaDoAr);
 
 		} finally {
 			m_Carregando=false;
 		}
 
-		m_Carregando=false;
 		m_Alterado=false;
 	}
 	
